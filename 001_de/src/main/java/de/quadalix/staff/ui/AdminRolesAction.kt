@@ -1,0 +1,5 @@
+package de.quadalix.staff.ui
+
+/** Navigiert zur Rollenverwaltung. */
+internal fun AdminRolesAction(onNavigate: (String) -> Unit): () -> Unit =
+    { onNavigate("adminRoles") }

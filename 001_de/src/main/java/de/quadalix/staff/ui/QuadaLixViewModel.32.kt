@@ -1,0 +1,156 @@
+package de.quadalix.staff.ui
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import de.quadalix.staff.data.TicketRepository
+import de.quadalix.staff.data.remote.ApiException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class QuadaLixViewModel(application: Application) : ViewModel() {
+    private val repository = TicketRepository(application.applicationContext)
+    private val mutableState = MutableStateFlow(QuadaLixState())
+
+    init {
+        restoreSession()
+    }
+
+    private fun restoreSession() {
+        viewModelScope.launch {
+            val restored = runCatching { repository.restoreSession() }
+            // Without a stored session there is nothing to validate: show the login with the last server.
+            if (restored.getOrNull() == null) {
+                mutableState.update {
+                    it.copy(
+                        isRestoringSession = false,
+                        loginError = restored.exceptionOrNull()?.let { error -> userMessage(error) },
+                        serverUrl = repository.lastServerUrl(),
+                    )
+                }
+                return@launch
+            }
+            runCatching { repository.validateSession() }
+                .onSuccess { staff ->
+                    mutableState.update {
+                        it.copy(
+                            isRestoringSession = false,
+                            staff = staff,
+                        )
+                    }
+                    // loadWorkspace later replaces staff with the one from the metadata.
+                    loadWorkspace()
+                    loadChatContacts()
+                    startActivityPolling()
+                    startTicketsPolling()
+                    applyPendingTicket()
+                }
+                .onFailure { error ->
+                    // A rejected session is dropped so the next start goes straight to the login.
+                    if (error is ApiException && error.status == 401) {
+                        // Only a 401 clears the stored session; other failures keep it so a later
+                        // start can retry.
+                        repository.clearSession()
+                    }
+                    mutableState.update {
+                        it.copy(
+                            isRestoringSession = false,
+                            loginError = userMessage(error),
+                            serverUrl = repository.lastServerUrl(),
+                        )
+                    }
+                }
+        }
+    }
+
+    private fun loadWorkspace() {
+        viewModelScope.launch {
+            mutableState.update { it.copy(isLoading = true, error = null) }
+            runCatching {
+                // The three requests run concurrently, and the state changes only when all of them
+                // have returned.
+                val metadata = async { repository.loadMetadata() }
+                val tickets = async {
+                    // The first page of the workspace holds 20 tickets assigned to the current
+                    // staff member, with no status filter.
+                    repository.loadTickets(status = null, page = 1, perPage = 20, assignedToMe = true)
+                }
+                val canned = async { repository.loadCannedResponses() }
+                Triple(metadata.await(), tickets.await(), canned.await())
+            }.onSuccess { (metadata, page, canned) ->
+                mutableState.update {
+                    it.copy(
+                        staff = metadata.staff,
+                        metadata = metadata,
+                        cannedResponses = canned,
+                        tickets = page.items,
+                        page = page.page,
+                        total = page.total,
+                        hasMore = page.hasMore,
+                        isLoading = false,
+                    )
+                }
+            }.onFailure { error ->
+                mutableState.update { it.copy(isLoading = false, error = userMessage(error)) }
+            }
+        }
+    }
+
+    private fun loadTickets(reset: Boolean) {
+        viewModelScope.launch {
+            val current = mutableState.value
+            // The check reads a snapshot taken before this launch sets its own flag, so a second
+            // call is ignored while a first or next page is still loading.
+            if (current.isLoadingMore || current.isLoading) return@launch
+            // Without reset this continues from the loaded page, e.g. page 3 loaded requests page
+            // 4; a reset always asks for page 1.
+            val nextPage = if (reset) 1 else current.page + 1
+            mutableState.update {
+                it.copy(
+                    isLoading = reset,
+                    isLoadingMore = !reset,
+                    error = null,
+                )
+            }
+            runCatching {
+                // A reset requests the default view (no status filter, only tickets assigned to
+                // the current staff member) but keeps the search text.
+                repository.loadTickets(
+                    status = if (reset) null else current.filter,
+                    search = current.search,
+                    page = nextPage,
+                    perPage = 20,
+                    topic = null,
+                    assignedToMe = if (reset) true else current.assignedToMe,
+                    unassigned = if (reset) null else current.unassigned,
+                )
+            }.onSuccess { page ->
+                mutableState.update {
+                    // A reset replaces the list; a next page is merged into it. Any selection is
+                    // dropped either way.
+                    it.copy(
+                        tickets = if (reset) page.items else mergeTicketList(it.tickets, page.items),
+                        selectedTickets = emptySet(),
+                        selectionMode = false,
+                        page = page.page,
+                        total = page.total,
+                        hasMore = page.hasMore,
+                        isLoading = false,
+                        isLoadingMore = false,
+                    )
+                }
+            }.onFailure { error ->
+                mutableState.update {
+                    it.copy(
+                        isLoading = false,
+                        isLoadingMore = false,
+                        error = userMessage(error),
+                    )
+                }
+            }
+        }
+    }
+
+}

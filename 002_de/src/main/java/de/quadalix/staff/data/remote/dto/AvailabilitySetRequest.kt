@@ -1,0 +1,6 @@
+package de.quadalix.staff.data.remote.dto
+
+/**
+ * Status and note are required; staffId is optional and defaults to null.
+ */
+data class AvailabilitySetRequest(val status: String, val note: String, val staffId: Int? = null)

@@ -1,0 +1,12 @@
+package de.quadalix.staff.ui
+
+import androidx.compose.runtime.MutableState
+
+internal class AdminEmailAddressesSelectTab2(
+    private val tab: MutableState<Int>,
+) : () -> Unit {
+    override fun invoke() {
+        // Goes through setTab instead of assigning the state directly, selecting index 2.
+        AdminEmailAddressesScreenState.setTab(tab, 2)
+    }
+}

@@ -1,0 +1,6 @@
+package de.quadalix.staff.ui
+
+import de.quadalix.staff.data.remote.dto.ReportSavedDto
+
+// Default content type for saved-report list items.
+private val adminReportsDefaultContentType: (ReportSavedDto) -> Any? = { null }

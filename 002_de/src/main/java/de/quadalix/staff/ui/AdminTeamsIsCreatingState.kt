@@ -1,0 +1,12 @@
+package de.quadalix.staff.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+@Suppress("FunctionName")
+private object AdminTeamsIsCreatingState : () -> MutableState<Boolean> {
+    /**
+     * Each call returns a new, independent state that starts at false.
+     */
+    override fun invoke() = mutableStateOf(false)
+}

@@ -1,0 +1,12 @@
+package de.quadalix.staff.ui
+
+private class AssistantAnswerDeleteClose(
+    private val close: () -> Unit,
+) : () -> Unit {
+    /**
+     * Passed to assistantDeleteAnswer as its callback; it only forwards to close.
+     */
+    override fun invoke() {
+        close()
+    }
+}

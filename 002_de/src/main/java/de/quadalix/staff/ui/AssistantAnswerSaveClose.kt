@@ -1,0 +1,12 @@
+package de.quadalix.staff.ui
+
+private class AssistantAnswerSaveClose(
+    private val close: () -> Unit,
+) : () -> Unit {
+    /**
+     * Passed to assistantSaveAnswer as its callback; it only forwards to close.
+     */
+    override fun invoke() {
+        close()
+    }
+}

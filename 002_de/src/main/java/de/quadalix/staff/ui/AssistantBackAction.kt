@@ -1,0 +1,15 @@
+package de.quadalix.staff.ui
+
+import androidx.navigation.NavHostController
+
+/**
+ * Back handler for the assistant screen; it pops one entry and discards popBackStack's Boolean
+ * result.
+ */
+internal class AssistantBackAction(
+    private val navController: NavHostController,
+) : () -> Unit {
+    override fun invoke() {
+        navController.popBackStack()
+    }
+}

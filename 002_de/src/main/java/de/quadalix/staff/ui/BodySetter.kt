@@ -1,0 +1,10 @@
+package de.quadalix.staff.ui
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Keeps the text untrimmed; trimming happens only when the incident is created.
+ */
+private class BodySetter(private val body: MutableState<String>) : (String) -> Unit {
+    override fun invoke(text: String) { body.value = text }
+}

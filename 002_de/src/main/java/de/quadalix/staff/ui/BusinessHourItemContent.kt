@@ -1,0 +1,24 @@
+package de.quadalix.staff.ui
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import de.quadalix.staff.domain.model.BusinessHour
+
+private class BusinessHourItemContent(
+    private val items: List<BusinessHour>,
+    private val hours: MutableState<List<BusinessHour>>
+) {
+    @Suppress("UNUSED_PARAMETER")
+    @Composable
+    operator fun invoke(scope: LazyItemScope, index: Int) {
+        val hour = items[index]
+        // Found by equality, not identity: -1 when the hour is missing, and the first match when
+        // equal entries repeat.
+        val rowIndex = hours.value.indexOf(hour)
+        DeskCard {
+            // Edits go through the shared state, at rowIndex.
+            BusinessHourEditor(hour, hours, rowIndex)
+        }
+    }
+}

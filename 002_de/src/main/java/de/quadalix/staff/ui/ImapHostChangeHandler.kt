@@ -1,0 +1,12 @@
+package de.quadalix.staff.ui
+
+import androidx.compose.runtime.MutableState
+
+private class ImapHostChangeHandler(
+    private val imapHost: MutableState<String>,
+) : (String) -> Unit {
+    override fun invoke(text: String) {
+        // The IMAP host is stored exactly as typed, with no trimming.
+        AdminEmailAddressesScreenState.setImapHost(imapHost, text)
+    }
+}

@@ -1,0 +1,14 @@
+package de.quadalix.staff.ui
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Passes every notes edit, including empty text, unchanged to the screen state.
+ */
+private class NotesChangeHandler(
+    private val notes: MutableState<String>,
+) : (String) -> Unit {
+    override fun invoke(text: String) {
+        AdminEmailAddressesScreenState.setNotes(notes, text)
+    }
+}

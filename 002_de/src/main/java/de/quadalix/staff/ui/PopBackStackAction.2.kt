@@ -1,0 +1,12 @@
+package de.quadalix.staff.ui
+
+import androidx.navigation.NavHostController
+
+/**
+ * Exposes popBackStack as () -> Unit; its Boolean result is discarded.
+ */
+class PopBackStackAction(private val navController: NavHostController): () -> Unit {
+    override fun invoke() {
+        navController.popBackStack()
+    }
+}

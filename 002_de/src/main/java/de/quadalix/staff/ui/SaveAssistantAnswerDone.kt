@@ -1,0 +1,12 @@
+package de.quadalix.staff.ui
+
+private class SaveAssistantAnswerDone(
+    private val onDone: () -> Unit,
+    private val model: QuadaLixViewModel,
+) : () -> Unit {
+    override fun invoke() {
+        // The reload follows the callback so the list reflects the saved answer.
+        onDone()
+        model.assistantLoadAnswers()
+    }
+}

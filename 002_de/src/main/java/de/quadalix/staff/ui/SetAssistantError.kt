@@ -1,0 +1,10 @@
+package de.quadalix.staff.ui
+
+private class SetAssistantError(
+    private val e: Throwable,
+) : (AssistantUiState) -> AssistantUiState {
+    override fun invoke(it: AssistantUiState): AssistantUiState {
+        // Ends the running state; the shown text comes from userMessage(), not the raw exception.
+        return it.copy(running = false, error = e.userMessage())
+    }
+}

@@ -1,0 +1,12 @@
+package de.quadalix.staff.ui
+
+import androidx.compose.runtime.MutableState
+
+private class SmtpEncExpandOpenHandler(
+    private val smtpEncExpanded: MutableState<Boolean>,
+) : () -> Unit {
+    override fun invoke() {
+        // Opens the encryption menu. The close handler and choosing an option close it.
+        AdminEmailAddressesScreenState.setSmtpEncExpanded(smtpEncExpanded, true)
+    }
+}

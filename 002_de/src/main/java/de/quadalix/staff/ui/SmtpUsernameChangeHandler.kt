@@ -1,0 +1,12 @@
+package de.quadalix.staff.ui
+
+import androidx.compose.runtime.MutableState
+
+private class SmtpUsernameChangeHandler(
+    private val smtpUsername: MutableState<String>,
+) : (String) -> Unit {
+    override fun invoke(text: String) {
+        // The username is stored as typed, surrounding whitespace included.
+        AdminEmailAddressesScreenState.setSmtpUsername(smtpUsername, text)
+    }
+}

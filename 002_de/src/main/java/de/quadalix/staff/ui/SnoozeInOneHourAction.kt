@@ -1,0 +1,12 @@
+package de.quadalix.staff.ui
+
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+
+/**
+ * Truncating to seconds keeps fractional digits out of the ISO-8601 string.
+ */
+private fun SnoozeInOneHourAction(onSnooze: (String) -> Unit): () -> Unit =
+    {
+        onSnooze(Instant.now().plusSeconds(3600).truncatedTo(ChronoUnit.SECONDS).toString())
+    }

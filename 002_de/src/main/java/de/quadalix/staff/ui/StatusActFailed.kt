@@ -1,0 +1,5 @@
+package de.quadalix.staff.ui
+
+/** Vorgang fehlgeschlagen: Fehlermeldung liefern, Status unveraendert lassen. */
+internal fun statusActFailed(e: Throwable): (StatusUiState) -> StatusUiState =
+    { it.copy(busy = false, error = e.userMessage()) }

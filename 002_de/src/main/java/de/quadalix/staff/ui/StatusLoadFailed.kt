@@ -1,0 +1,5 @@
+package de.quadalix.staff.ui
+
+/** Status-Laden fehlgeschlagen: Fehlermeldung setzen. */
+internal fun statusLoadFailed(e: Throwable): (StatusUiState) -> StatusUiState =
+    { it.copy(busy = false, error = e.userMessage()) }

@@ -1,0 +1,7 @@
+package de.quadalix.staff.ui
+
+import de.quadalix.staff.data.remote.dto.StatusResponse
+
+/** Status geladen. */
+internal fun statusLoadSucceeded(response: StatusResponse): (StatusUiState) -> StatusUiState =
+    { it.copy(status = response.status, canManage = response.canManage, busy = false) }

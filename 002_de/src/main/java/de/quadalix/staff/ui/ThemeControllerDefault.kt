@@ -1,0 +1,5 @@
+package de.quadalix.staff.ui
+
+/** Standard-Controller fuer [LocalThemeController], wenn kein Wert bereitgestellt ist. */
+internal val themeControllerDefault: () -> ThemeController =
+    { ThemeController(activeMode = ThemeMode.System, setMode = themeModeNoop) }

@@ -1,0 +1,9 @@
+package de.quadalix.staff.ui
+
+import de.quadalix.staff.domain.model.TicketSummary
+
+/**
+ * A property reference, usable wherever a function from TicketSummary to its id is expected.
+ */
+private val TicketListScreenIdProperty =
+    TicketSummary::id
