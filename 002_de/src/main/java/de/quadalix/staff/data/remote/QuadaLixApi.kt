@@ -404,11 +404,11 @@ class QuadaLixApi(serverUrl: String, private val tokenProvider: () -> String?) {
     suspend fun banlist(): BanlistResponse =
         execute("banlist.php", "GET", null, BanlistResponse::class.java)
 
-    suspend fun banCreate(matchType: String, value: String, reason: String) {
+    suspend fun banCreate(matchType: String, value: String, reason: String?) {
         execute("banlist.php", "POST", BanCreateRequest(matchType = matchType, value = value, reason = reason), Map::class.java)
     }
 
-    suspend fun banBulkAdd(values: String, reason: String): BanBulkAddResponse =
+    suspend fun banBulkAdd(values: String, reason: String?): BanBulkAddResponse =
         execute("banlist.php", "POST", BanBulkAddRequest(values = values, reason = reason), BanBulkAddResponse::class.java)
 
     suspend fun banDelete(id: Int) {
@@ -570,7 +570,7 @@ class QuadaLixApi(serverUrl: String, private val tokenProvider: () -> String?) {
         execute(
             "email_templates.php",
             "POST",
-            EmailTemplateSaveRequest(key = key, subject = subject, bodyText = bodyText),
+            EmailTemplateSaveRequest(key = key, subject = subject, body = bodyText),
             Map::class.java,
         )
     }
