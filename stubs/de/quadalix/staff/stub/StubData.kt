@@ -1,0 +1,125 @@
+package de.quadalix.staff.stub
+
+import de.quadalix.staff.data.remote.dto.NamedOptionDto
+import de.quadalix.staff.data.remote.dto.PriorityDto
+import de.quadalix.staff.data.remote.dto.StaffDto
+import de.quadalix.staff.data.remote.dto.StatusOptionDto
+import de.quadalix.staff.data.remote.dto.TicketSummaryDto
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import java.util.UUID
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
+
+class StubStaff(
+    val id: Int,
+    var name: String,
+    var email: String,
+    var password: String,
+    var role: String,
+    var permissions: Map<String, Boolean>,
+    var totpSecret: String? = null,
+    var availability: String = "available",
+    var availabilityNote: String = "",
+) {
+    fun toDto() = StaffDto(id, name, email, role, permissions)
+}
+
+class StubTicket(
+    val id: Int,
+    val number: String,
+    var subject: String,
+    var requesterName: String,
+    var requesterEmail: String,
+    var status: String,
+    var priorityId: Int,
+    var departmentId: Int,
+    var assignedStaffId: Int?,
+    var isOverdue: Boolean = false,
+    /** true when the customer wrote last and nobody has answered yet */
+    var unanswered: Boolean = false,
+    var createdAt: String = StubData.now(),
+    var updatedAt: String = createdAt,
+)
+
+/** The stub's in-memory helpdesk, seeded at start. Handlers run one at a time (the server locks it). */
+class StubData {
+    val staff = mutableListOf(
+        StubStaff(1, "Anna Admin", ADMIN_EMAIL, ADMIN_PASSWORD, "admin", emptyMap()),
+        StubStaff(2, "Alex Agent", AGENT_EMAIL, AGENT_PASSWORD, "agent",
+            mapOf("view_reports" to true, "manage_kb" to true, "manage_staff" to false)),
+        StubStaff(3, "Tom Totp", TOTP_EMAIL, TOTP_PASSWORD, "agent", mapOf("view_reports" to true), TOTP_SECRET),
+    )
+    private val tokens = mutableMapOf<String, Int>()
+
+    val departments = mutableListOf(NamedOptionDto(1, "Support"), NamedOptionDto(2, "Vertrieb"))
+    val priorities = mutableListOf(
+        PriorityDto(1, "Niedrig", "#4caf50"), PriorityDto(2, "Normal", "#2196f3"), PriorityDto(3, "Hoch", "#f44336"),
+    )
+    val statuses = listOf(
+        StatusOptionDto("open", "Offen", "#2196f3"), StatusOptionDto("pending", "Wartend", "#ff9800"),
+        StatusOptionDto("answered", "Beantwortet", "#9c27b0"), StatusOptionDto("on_hold", "Zurückgestellt", "#607d8b"),
+        StatusOptionDto("resolved", "Gelöst", "#4caf50"), StatusOptionDto("closed", "Geschlossen", "#9e9e9e"),
+    )
+    val tags = mutableListOf(NamedOptionDto(1, "Rechnung"), NamedOptionDto(2, "Fehler"))
+
+    val tickets = mutableListOf(
+        StubTicket(1, "QX-1001", "Drucker druckt nicht", "Erika Muster", "erika@kunde.test", "open", 3, 1, 1, isOverdue = true, unanswered = true),
+        StubTicket(2, "QX-1002", "Rechnung doppelt", "Max Kunde", "max@kunde.test", "open", 2, 2, null, unanswered = true),
+        StubTicket(3, "QX-1003", "Passwort vergessen", "Erika Muster", "erika@kunde.test", "pending", 1, 1, 1),
+        StubTicket(4, "QX-1004", "Angebot gewünscht", "Lisa Lead", "lisa@firma.test", "open", 2, 2, 2),
+        StubTicket(5, "QX-1005", "Login klappt nicht", "Max Kunde", "max@kunde.test", "resolved", 2, 1, 1),
+    )
+
+    fun login(email: String, password: String, totpCode: String?): Pair<String, StubStaff>? {
+        val member = staff.firstOrNull { it.email.equals(email, ignoreCase = true) && it.password == password } ?: return null
+        member.totpSecret?.let { secret ->
+            if (totpCode.isNullOrBlank()) throw TotpRequired
+            if (totpCode != totp(secret)) throw StubError(401, "INVALID_TOTP", "Der Authenticator-Code ist falsch.")
+        }
+        val token = UUID.randomUUID().toString()
+        tokens[token] = member.id
+        return token to member
+    }
+
+    fun logout(token: String?) {
+        tokens.remove(token)
+    }
+
+    fun staffForToken(token: String?): StubStaff? = tokens[token]?.let { id -> staff.firstOrNull { it.id == id } }
+
+    fun summary(t: StubTicket, viewer: StubStaff? = null) = TicketSummaryDto(
+        id = t.id, number = t.number, subject = t.subject, requesterName = t.requesterName,
+        requesterEmail = t.requesterEmail, status = t.status,
+        priority = priorities.firstOrNull { it.id == t.priorityId } ?: PriorityDto(),
+        department = departments.firstOrNull { it.id == t.departmentId } ?: NamedOptionDto(),
+        assignedStaff = staff.firstOrNull { it.id == t.assignedStaffId }?.let { NamedOptionDto(it.id, it.name) },
+        isOverdue = t.isOverdue, createdAt = t.createdAt, updatedAt = t.updatedAt,
+    )
+
+    /** Thrown by [login] when the account needs its authenticator code. */
+    object TotpRequired : RuntimeException()
+
+    companion object {
+        const val ADMIN_EMAIL = "admin@quadalix.test"
+        const val ADMIN_PASSWORD = "admin-pass"
+        const val AGENT_EMAIL = "agent@quadalix.test"
+        const val AGENT_PASSWORD = "agent-pass"
+        const val TOTP_EMAIL = "totp@quadalix.test"
+        const val TOTP_PASSWORD = "totp-pass"
+        const val TOTP_SECRET = "quadalix-stub-secret"
+
+        fun now(): String = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString()
+
+        /** The 6-digit time-based code (RFC 6238: HMAC-SHA1, 30 s steps) of [secret] at [time]. */
+        fun totp(secret: String, time: Instant = Instant.now()): String {
+            val counter = java.nio.ByteBuffer.allocate(8).putLong(time.epochSecond / 30).array()
+            val mac = Mac.getInstance("HmacSHA1").apply { init(SecretKeySpec(secret.toByteArray(), "HmacSHA1")) }
+            val hash = mac.doFinal(counter)
+            val offset = hash.last().toInt() and 0x0f
+            val binary = ((hash[offset].toInt() and 0x7f) shl 24) or ((hash[offset + 1].toInt() and 0xff) shl 16) or
+                ((hash[offset + 2].toInt() and 0xff) shl 8) or (hash[offset + 3].toInt() and 0xff)
+            return (binary % 1_000_000).toString().padStart(6, '0')
+        }
+    }
+}
