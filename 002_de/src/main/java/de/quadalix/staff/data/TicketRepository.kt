@@ -344,7 +344,7 @@ class TicketRepository(
         number: String,
         type: String,
         message: String,
-        setStatus: String,
+        setStatus: String?,
         signature: String? = null,
         resolutionCode: String? = null,
     ) {
@@ -976,10 +976,10 @@ class TicketRepository(
      */
     suspend fun taskCreate(
         title: String,
-        description: String,
+        description: String?,
         assignedToId: Int?,
-        dueAt: String,
-        ticketNumber: String,
+        dueAt: String?,
+        ticketNumber: String?,
     ): Int = requireApi().taskCreate(
         TaskCreateRequest(
             title = title, description = description,

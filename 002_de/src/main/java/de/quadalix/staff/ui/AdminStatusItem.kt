@@ -8,14 +8,14 @@ import androidx.compose.runtime.MutableState
  * List item that puts the status card inside a DeskCard, passing the caller's state holders
  * through unchanged.
  */
-private class AdminStatusItem(
+internal class AdminStatusItem(
     private val note: MutableState<String>,
     private val state: QuadaLixState,
     private val onSetStatus: (String, String) -> Unit,
     private val selectedStatus: MutableState<String>,
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(itemScope: LazyItemScope) {
+    operator fun invoke(itemScope: LazyItemScope) {
         DeskCard {
             AdminStatusCardContent(note = note, state = state, onSetStatus = onSetStatus, selectedStatus = selectedStatus).invoke()
         }

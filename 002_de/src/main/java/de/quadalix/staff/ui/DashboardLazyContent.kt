@@ -16,7 +16,7 @@ internal class DashboardLazyContent(
     override fun invoke(lazyColumn: LazyListScope) {
         lazyColumn.item { DashboardStatsHeader(state, stats) }
         state.availability?.let { a ->
-            lazyColumn.item { AvailabilityCard(a, onSetStatus) }
+            lazyColumn.item { AvailabilityCard(state, a, onSetStatus) }
         }
         lazyColumn.item { DashboardSummaryCard(stats) }
         // The CSAT card is shown only while surveys are enabled or some have already been sent

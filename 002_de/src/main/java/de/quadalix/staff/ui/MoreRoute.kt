@@ -13,9 +13,9 @@ internal class MoreRoute(
     private val state: QuadaLixState,
     private val viewModel: QuadaLixViewModel,
     private val navController: NavHostController,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) {
     @Composable
-    override fun invoke(animatedScope: AnimatedContentScope, navEntry: NavBackStackEntry) {
+    operator fun invoke(animatedScope: AnimatedContentScope, navEntry: NavBackStackEntry) {
         MoreScreen(
             staff = state.staff,
             onNavigate = { route -> navController.navigate(route) },

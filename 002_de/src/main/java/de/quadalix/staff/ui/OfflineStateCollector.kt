@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-private class OfflineStateCollector(
+internal class OfflineStateCollector(
     private val model: QuadaLixViewModel,
     private val scope: CoroutineScope,
 ) : FlowCollector<Boolean> {

@@ -5,7 +5,7 @@ import de.quadalix.staff.data.remote.dto.AppUpdateDto
 import kotlinx.coroutines.flow.update
 import java.io.File
 
-private suspend fun QuadaLixViewModel.downloadAppUpdate(
+internal suspend fun QuadaLixViewModel.downloadAppUpdate(
     cacheDir: File,
     info: AppUpdateDto
 ) {
@@ -15,14 +15,14 @@ private suspend fun QuadaLixViewModel.downloadAppUpdate(
     runCatching {
         repository.downloadAppUpdate(target, info.sha256) { progress ->
             mutableState.update {
-                it.copy(updateProgress = progress)
+                it.copy(appUpdateProgress = progress)
             }
         }
     }.onSuccess {
         mutableState.update {
             it.copy(
-                updateProgress = null,
-                updateFile = target
+                appUpdateProgress = null,
+                appUpdateFile = target
             )
         }
     }.onFailure { error ->
@@ -30,8 +30,8 @@ private suspend fun QuadaLixViewModel.downloadAppUpdate(
             // Only an ApiException's message reaches the user; any other failure shows the fixed
             // German fallback text.
             it.copy(
-                updateProgress = null,
-                updateError = (error as? ApiException)?.message ?: "Update konnte nicht geladen werden."
+                appUpdateProgress = null,
+                appUpdateError = (error as? ApiException)?.message ?: "Update konnte nicht geladen werden."
             )
         }
     }

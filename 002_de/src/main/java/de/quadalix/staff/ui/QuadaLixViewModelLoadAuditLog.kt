@@ -1,9 +1,11 @@
 package de.quadalix.staff.ui
 
 import de.quadalix.staff.domain.model.AuditLogPage
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
-private suspend fun QuadaLixViewModel.loadAuditLog(reset: Boolean) {
+fun QuadaLixViewModel.loadAuditLog(reset: Boolean) = viewModelScope.launch {
     // A reset always restarts at page 1; otherwise this asks for the page after the last one
     // loaded.
     val nextPage = if (reset) 1 else state.value.auditLogPage + 1

@@ -1,13 +1,15 @@
 package de.quadalix.staff.ui
 
 import de.quadalix.staff.domain.model.TicketPage
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
-private suspend fun QuadaLixViewModel.loadTickets(reset: Boolean) {
+internal fun QuadaLixViewModel.loadTickets(reset: Boolean) = viewModelScope.launch {
     val nextPage = if (reset) 1 else state.value.ticketsPage + 1
     // The previous error is cleared before loading, so a stale message doesn't stay next to fresh
     // results.
-    mutableState.update { it.copy(ticketsLoading = true, error = null) }
+    mutableState.update { it.copy(ticketsLoading = true, ticketsError = null) }
     runCatching {
         // The filters are read when the request starts, so each page uses the filters in effect at
         // that moment.
@@ -23,6 +25,6 @@ private suspend fun QuadaLixViewModel.loadTickets(reset: Boolean) {
             )
         }
     }.onFailure { error ->
-        mutableState.update { it.copy(ticketsLoading = false, error = error.userMessage()) }
+        mutableState.update { it.copy(ticketsLoading = false, ticketsError = error.userMessage()) }
     }
 }

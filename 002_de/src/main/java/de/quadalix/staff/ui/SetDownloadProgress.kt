@@ -7,6 +7,6 @@ private class SetDownloadProgress(
 ) : (Int) -> Unit {
     override fun invoke(i: Int) {
         // update applies atomically; the percent is stored as given, without clamping.
-        model.mutableState.update { it.copy(downloadProgressPercent = i) }
+        model.mutableState.update { it.copy(appUpdateProgress = i) }
     }
 }

@@ -2,4 +2,4 @@ package de.quadalix.staff.ui
 
 /** Standard-Controller fuer [LocalThemeController], wenn kein Wert bereitgestellt ist. */
 internal val themeControllerDefault: () -> ThemeController =
-    { ThemeController(activeMode = ThemeMode.System, setMode = themeModeNoop) }
+    { ThemeController(mode = ThemeMode.System, setMode = themeModeNoop) }

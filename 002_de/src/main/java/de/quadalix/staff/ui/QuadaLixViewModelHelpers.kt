@@ -24,3 +24,7 @@ internal fun Throwable.userMessage(): String = when (this) {
     is IllegalArgumentException -> message ?: "Ungültige Eingabe."
     else -> message ?: "Die Aktion ist fehlgeschlagen."
 }
+
+/** The same message for callers that hold a nullable error. */
+@JvmName("userMessageOf")
+internal fun userMessage(error: Throwable?): String = error?.userMessage() ?: "Die Aktion ist fehlgeschlagen."

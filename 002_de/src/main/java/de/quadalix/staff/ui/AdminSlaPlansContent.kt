@@ -1,0 +1,20 @@
+package de.quadalix.staff.ui
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavHostController
+
+@Composable
+private fun AdminSlaPlansContent(
+    state: QuadaLixState,
+    viewModel: QuadaLixViewModel,
+    navController: NavHostController
+) {
+    AdminSlaPlansScreen(
+        state = state,
+        onBack = { navController.popBackStack() },
+        onLoad = viewModel::loadSlaPlans,
+        onSave = viewModel::saveSlaPlan,
+        onDelete = viewModel::deleteSlaPlan,
+        onClearError = viewModel::clearSlaPlansError
+    )
+}
