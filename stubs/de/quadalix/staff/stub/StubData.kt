@@ -21,6 +21,7 @@ class StubStaff(
     var totpSecret: String? = null,
     var availability: String = "available",
     var availabilityNote: String = "",
+    var lastSeen: String? = null,
 ) {
     fun toDto() = StaffDto(id, name, email, role, permissions)
 }
@@ -40,7 +41,12 @@ class StubTicket(
     var unanswered: Boolean = false,
     var createdAt: String = StubData.now(),
     var updatedAt: String = createdAt,
+    var tagIds: MutableSet<Int> = mutableSetOf(),
+    var snoozedUntil: String? = null,
+    val followers: MutableSet<Int> = mutableSetOf(),
 )
+
+class StubChatMessage(val id: Int, val fromId: Int, val toId: Int, val message: String, val sentAt: String, var read: Boolean = false)
 
 /** The stub's in-memory helpdesk, seeded at start. Handlers run one at a time (the server locks it). */
 class StubData {
@@ -71,6 +77,16 @@ class StubData {
         StubTicket(5, "QX-1005", "Login klappt nicht", "Max Kunde", "max@kunde.test", "resolved", 2, 1, 1),
     )
 
+    val cannedResponses = cannedSeed()
+    val chatMessages = mutableListOf(
+        StubChatMessage(1, 2, 1, "Kannst du QX-1002 übernehmen?", now()),
+        StubChatMessage(2, 3, 1, "Bin heute ab 15 Uhr weg.", now()),
+    )
+    val pushTokens = mutableMapOf<String, Int>()
+    val crashReports = mutableListOf<String>()
+    var csatSent = 4
+    val csatRatings = mutableListOf(5, 4, 5)
+
     fun login(email: String, password: String, totpCode: String?): Pair<String, StubStaff>? {
         val member = staff.firstOrNull { it.email.equals(email, ignoreCase = true) && it.password == password } ?: return null
         member.totpSecret?.let { secret ->
@@ -95,6 +111,7 @@ class StubData {
         department = departments.firstOrNull { it.id == t.departmentId } ?: NamedOptionDto(),
         assignedStaff = staff.firstOrNull { it.id == t.assignedStaffId }?.let { NamedOptionDto(it.id, it.name) },
         isOverdue = t.isOverdue, createdAt = t.createdAt, updatedAt = t.updatedAt,
+        snoozedUntil = t.snoozedUntil, following = viewer != null && viewer.id in t.followers,
     )
 
     /** Thrown by [login] when the account needs its authenticator code. */
