@@ -40,6 +40,7 @@ class StubServer(port: Int = 0) {
         server.httpsConfigurator = HttpsConfigurator(tls.context)
         server.createContext("/api/staff/v1/") { handle(it) }
         authEndpoints()
+        dashboardEndpoints()
     }
 
     /** Registers the handler of `<name>.php`; it returns the response DTO or throws [StubError]. */

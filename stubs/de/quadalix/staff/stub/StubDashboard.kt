@@ -1,0 +1,43 @@
+package de.quadalix.staff.stub
+
+import de.quadalix.staff.data.remote.dto.AvailabilityResponse
+import de.quadalix.staff.data.remote.dto.AvailabilitySetResponse
+import de.quadalix.staff.data.remote.dto.DashboardResponseDto
+import de.quadalix.staff.data.remote.dto.TeamMemberDto
+
+/** Statuses of tickets that still need work. */
+private val OPEN_STATUSES = setOf("open", "pending", "answered", "on_hold")
+private val AVAILABILITY = setOf("available", "busy", "break", "offline")
+
+/** The dashboard's counts (also shown by the home-screen widget) and the team's availability. */
+fun StubServer.dashboardEndpoints() {
+    route("dashboard") { call ->
+        val open = data.tickets.filter { it.status in OPEN_STATUSES }
+        val today = StubData.now().substringBefore('T')
+        DashboardResponseDto(
+            myOpen = open.count { it.assignedStaffId == call.staff.id },
+            overdue = open.count { it.isOverdue },
+            unassigned = open.count { it.assignedStaffId == null },
+            unanswered = open.count { it.unanswered },
+            resolvedToday = data.tickets.count { it.status == "resolved" && it.updatedAt.startsWith(today) },
+            // latest first: last change, then the newer ticket
+            recent = data.tickets.sortedWith(compareByDescending<StubTicket> { it.updatedAt }.thenByDescending { it.id })
+                .take(5).map { data.summary(it, call.staff) },
+        )
+    }
+    route("availability") { call ->
+        if (call.method == "POST") {
+            val status = call.required("status")
+            if (status !in AVAILABILITY) throw StubError(422, "VALIDATION", "Unbekannter Status: $status")
+            call.staff.availability = status
+            call.staff.availabilityNote = call.str("note").orEmpty()
+            AvailabilitySetResponse(ok = true, status = status)
+        } else {
+            AvailabilityResponse(
+                myStatus = call.staff.availability,
+                myNote = call.staff.availabilityNote,
+                team = data.staff.map { TeamMemberDto(id = it.id, name = it.name, status = it.availability, note = it.availabilityNote) },
+            )
+        }
+    }
+}
