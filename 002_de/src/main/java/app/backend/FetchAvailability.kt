@@ -1,6 +1,6 @@
 package app.backend
 
-import ui.detail.ApiClient
+import de.quadalix.staff.data.remote.QuadaLixApi
 
 import de.quadalix.staff.data.remote.dto.AvailabilityResponse
 
@@ -11,13 +11,13 @@ import de.quadalix.staff.data.remote.dto.AvailabilityResponse
  * <p>Calls the {@code GET availability.php} endpoint and returns the raw
  * {@link AvailabilityResponse}.</p>
  *
- * @param api {@link ApiClient} wired to the active server URL and bearer
+ * @param api {@link QuadaLixApi} wired to the active server URL and bearer
  *            token; must not be {@code null}.
  */
-public class FetchAvailability(private val api: ApiClient) {
+public class FetchAvailability(private val api: QuadaLixApi) {
     public suspend operator fun invoke(): AvailabilityResponse {
         // The GET sends no body. The decoded AvailabilityResponse is returned as is, with no
         // further checks.
-        return api.request("availability.php", "GET", null, AvailabilityResponse::class.java)
+        return api.availability()
     }
 }

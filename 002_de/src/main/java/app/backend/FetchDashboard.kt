@@ -1,6 +1,6 @@
 package app.backend
 
-import ui.detail.ApiClient
+import de.quadalix.staff.data.remote.QuadaLixApi
 
 import de.quadalix.staff.data.remote.dto.DashboardResponseDto
 
@@ -10,12 +10,12 @@ import de.quadalix.staff.data.remote.dto.DashboardResponseDto
  * <p>Calls the {@code GET dashboard.php} endpoint and returns the raw
  * {@link DashboardResponseDto}.</p>
  *
- * @param api {@link ApiClient} wired to the active server URL and bearer
+ * @param api {@link QuadaLixApi} wired to the active server URL and bearer
  *            token; must not be {@code null}.
  */
-public class FetchDashboard(private val api: ApiClient) {
+public class FetchDashboard(private val api: QuadaLixApi) {
     public suspend operator fun invoke(): DashboardResponseDto {
         // The GET sends no body. The decoded DashboardResponseDto is returned unchanged.
-        return api.request("dashboard.php", "GET", null, DashboardResponseDto::class.java)
+        return api.dashboard()
     }
 }

@@ -1,14 +1,14 @@
 package app.backend;
 
-import auth.session.StoredSession2;
+import de.quadalix.staff.data.security.StoredSession;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class HolderGetter extends Lambda implements Function0 {
     public final int kind;
-    public final StoredSession2 holder;
+    public final StoredSession holder;
 
-    public HolderGetter(StoredSession2 holder, int kind) {
+    public HolderGetter(StoredSession holder, int kind) {
         super(0);
         this.kind = kind;
         this.holder = holder;
@@ -20,17 +20,17 @@ public final class HolderGetter extends Lambda implements Function0 {
         // Unknown kinds fall to the default.
         switch (kind) {
             case 0:
-                return this.holder.token;
+                return this.holder.getToken();
             case 1:
-                return this.holder.token;
+                return this.holder.getToken();
             case 2:
-                return this.holder.token;
+                return this.holder.getToken();
             case 3:
-                return this.holder.token;
+                return this.holder.getToken();
             case 4:
-                return this.holder.token;
+                return this.holder.getToken();
             default:
-                return this.holder.token;
+                return this.holder.getToken();
         }
     }
 }

@@ -1,10 +1,7 @@
 package app.backend;
 
-import hashing.HashCombiner;
-import helpers.HashFolder;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import strings.ModelHelpers;
 
 import java.util.List;
 
@@ -93,13 +90,13 @@ public final class WidgetSnapshot {
         // and a null status or message adds 0. Keep both methods in step when a field is added or
         // removed.
         int hashCode = Integer.hashCode(myCount) * 31;
-        int combine = HashCombiner.combine(unassignedCount, hashCode, 31);
-        int combine2 = HashCombiner.combine(overdueCount, combine, 31);
-        int combine3 = HashCombiner.combine(unansweredCount, combine2, 31);
-        int fold = HashFolder.fold(recentItems, combine3, 31);
+        int combine = (hashCode + Integer.hashCode(unassignedCount)) * 31;
+        int combine2 = (combine + Integer.hashCode(overdueCount)) * 31;
+        int combine3 = (combine2 + Integer.hashCode(unansweredCount)) * 31;
+        int fold = (combine3 + recentItems.hashCode()) * 31;
         String status = this.status;
         int statusHash = (fold + (status == null ? 0 : status.hashCode())) * 31;
-        int timestampHash = HashFolder.foldLong(statusHash, 31, timestamp);
+        int timestampHash = (statusHash + Long.hashCode(timestamp)) * 31;
         String message = this.message;
         return timestampHash + (message != null ? message.hashCode() : 0);
     }
@@ -130,6 +127,8 @@ public final class WidgetSnapshot {
         sb.append(", at=");
         sb.append(at);
         sb.append(", message=");
-        return ModelHelpers.finish(sb, message, ")");
+        sb.append(message);
+        sb.append(")");
+        return sb.toString();
     }
 }

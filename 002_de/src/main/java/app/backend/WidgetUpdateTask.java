@@ -7,7 +7,6 @@ import android.content.Context;
 import de.quadalix.staff.QuadaLixWidget;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import support.ErrorMapper;
 
 /**
  * Lädt die Widget-Daten und aktualisiert die Widgets.
@@ -39,11 +38,11 @@ public final class WidgetUpdateTask implements Runnable {
         WidgetSnapshot snapshot;
         try {
             // Only Exception is caught. The fallback copies the snapshot returned by
-            // ErrorMapper.messageFor(context) and replaces only its message.
+            // ErrorMapper.loadSnapshot(context) and replaces only its message.
             snapshot = QuadaLixWidget.loadWidgetState(context, query);
         } catch (Exception e) {
             // last-known-state bleibt erhalten — zeige human-Meldung
-            snapshot = WidgetSnapshot.withMessage(ErrorMapper.messageFor(context), "Keine Verbindung zum Server.");
+            snapshot = WidgetSnapshot.withMessage(ErrorMapper.loadSnapshot(context), "Keine Verbindung zum Server.");
         }
         String message = snapshot.message;
         // Only snapshots without a message are cached, so a failed load never overwrites the last

@@ -1,23 +1,22 @@
 package de.quadalix.staff;
 
-import storage.ApiService;
+import de.quadalix.staff.data.security.SecureSessionStore;
 
-import ui.detail.ApiClient;
+import de.quadalix.staff.data.remote.QuadaLixApi;
 
 import app.backend.FetchAvailability;
 import app.backend.FetchDashboard;
 import app.backend.HolderGetter;
 import app.backend.SetAvailability;
+import app.backend.ErrorMapper;
 import app.backend.WidgetSnapshot;
 import app.backend.WidgetUpdateTask;
 
-import app.api.ApiException2;
+import de.quadalix.staff.data.remote.ApiException;
 
-import app.assistant.Translations;
+import de.quadalix.staff.ui.I18n;
 
-import auth.session.StoredSession2;
-
-import snapshots.ErrorMapper;
+import de.quadalix.staff.data.security.StoredSession;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -34,14 +33,13 @@ import android.widget.RemoteViews;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import collections.ArraysKt2;
-import collections.CollectionsKt2;
-import collections.StateMerger;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import core.BanlistBulkResult;
-import core.Failure;
+import kotlin.Pair;
+import kotlin.Result;
 
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import de.quadalix.staff.data.remote.dto.AvailabilityResponse;
 import de.quadalix.staff.data.remote.dto.DashboardResponseDto;
@@ -52,13 +50,13 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import intrinsics.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 
-import results.ResultHelpersKt;
+import kotlin.ResultKt;
 
-import text.StringsKt2;
+import kotlin.text.StringsKt;
 
-import coroutines.CoroutineHelpersKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Android-Widget: zeigt je nach Größe unterschiedliche Layouts
@@ -84,14 +82,14 @@ public final class QuadaLixWidget extends AppWidgetProvider {
      */
     public static int selectLayoutForSize(@Nullable final Bundle options) {
         // Missing options fall back to 250 x 110. That gives width 250 (at least 200) and height
-        // 110 (below 170), so the result is widget_wide_compact.
+        // 110 (below 170), so the result is widget_quadalix.
         final int width  = options == null ? 250 : options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250);
         final int height = options == null ? 110  : options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 110);
         // Width is checked first, so any width below 200 picks the minimal layout whatever the
         // height.
-        if (width < 200) return R.layout.widget_minimal;
-        if (height < 170) return R.layout.widget_wide_compact;
-        return R.layout.widget_wide;
+        if (width < 200) return R.layout.widget_quadalix_small;
+        if (height < 170) return R.layout.widget_quadalix;
+        return R.layout.widget_quadalix_large;
     }
 
     @Override
@@ -106,63 +104,63 @@ public final class QuadaLixWidget extends AppWidgetProvider {
      * Setzt ggf. den Status, lädt Dashboard und eigenen Status vom Backend
      * und baut daraus einen Snapshot. Blockiert den aufrufenden Thread.
      */
-    public static WidgetSnapshot loadWidgetState(@NonNull final Context context, @Nullable final String statusOverride) {
-        final ApiService store   = new ApiService(context.getApplicationContext());
-        final StoredSession2 sess = store.loadSession();
+    public static WidgetSnapshot loadWidgetState(@NonNull final Context context, @Nullable final String statusOverride) throws InterruptedException {
+        final SecureSessionStore store   = new SecureSessionStore(context.getApplicationContext());
+        final StoredSession sess = store.load();
         // Without a token or server URL, no request is made. Timestamp 0 plus a message makes
         // buildViews show the hint.
-        if (sess == null || StringsKt2.isBlank(sess.token) || StringsKt2.isBlank(sess.serverUrl)) {
+        if (sess == null || StringsKt.isBlank(sess.getToken()) || StringsKt.isBlank(sess.getServerUrl())) {
             return new WidgetSnapshot(0, 0, 0, 0, null,
                     null, 0L, "Bitte in der App anmelden.", 127);
         }
         try {
-            final ApiClient api = new ApiClient(sess.serverUrl, new HolderGetter(sess, 1));
+            final QuadaLixApi api = new QuadaLixApi(sess.getServerUrl(), new HolderGetter(sess, 1));
             // The status is set before both fetches, so the status read afterwards already
             // includes the change.
             if (statusOverride != null) {
-                CoroutineHelpersKt.runBlockingDefault(
-                        new SetAvailability(
-                                api, statusOverride, null));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> new SetAvailability(
+                                api, statusOverride).invoke(cont));
             }
 
             // A failing dashboard fetch is not caught here; it reaches the outer catch.
-            final DashboardResponseDto d = (DashboardResponseDto) CoroutineHelpersKt.runBlocking(EmptyContext.INSTANCE,
-                    new FetchDashboard(api, null));
+            final DashboardResponseDto d = (DashboardResponseDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> new FetchDashboard(api).invoke(cont));
 
             // Eigener Status ist optional: ein Fehler hier lässt nur den Status leer.
             Object statusResult;
             try {
-                statusResult = ((AvailabilityResponse) CoroutineHelpersKt.runBlocking(EmptyContext.INSTANCE,
-                        new FetchAvailability(api, null))).getMyStatus();
+                statusResult = ((AvailabilityResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> new FetchAvailability(api).invoke(cont))).getMyStatus();
             } catch (final Throwable e) {
                 // The own status is wrapped as a Failure, so the dashboard numbers are still
                 // shown.
-                statusResult = ResultHelpersKt.createFailure(e);
+                statusResult = ResultKt.createFailure(e);
             }
 
             // A failed status becomes null, so buildViews highlights no status tile.
-            final String           status   = (String) (statusResult instanceof Failure ? null : statusResult);
+            final String           status   = (String) (statusResult instanceof Result.Failure ? null : statusResult);
 
             final List<TicketSummaryDto> recent = d.getRecent();
             final ArrayList<String> allNumbers =
-                    new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(recent));
+                    new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
             for (final TicketSummaryDto ticket : recent) {
                 allNumbers.add(ticket.getNumber());
             }
             // At most three numbers are kept, matching the three recent slots in buildViews.
             final List<String>           numbers =
-                    StateMerger.take(3, allNumbers);
+                    CollectionsKt.take(allNumbers, 3);
             // The current time as timestamp is greater than zero, which buildViews requires to
             // show the statistics.
             return new WidgetSnapshot(d.getMyOpen(), d.getUnassigned(), d.getOverdue(),
                     d.getUnanswered(), numbers, status, System.currentTimeMillis(), null, 128);
         } catch (final Exception caught) {
             // Nur API-Fehler werden als Hinweis angezeigt, alles andere geht weiter.
-            if (!(caught instanceof ApiException2)) {
-                // Everything except ApiException2 is rethrown to the caller.
+            if (!(caught instanceof ApiException)) {
+                // Everything except ApiException is rethrown to the caller.
                 throw caught;
             }
-            final int code = ((ApiException2) caught).statusCode;
+            final int code = ((ApiException) caught).getStatus();
             // 401 and 403 ask for a new login; any other code is shown, e.g. 500 gives
             // "Server-Fehler (500)."
             final String msg = (code == 401 || code == 403)
@@ -177,7 +175,7 @@ public final class QuadaLixWidget extends AppWidgetProvider {
     public static void updateWidgets(@NonNull final Context context, @NonNull final AppWidgetManager manager,
                                      @NonNull final int[] ids, @NonNull final WidgetSnapshot snap) {
         // Called once before the loop, so every instance is built with the same translations.
-        Translations.attach(context);
+        I18n.INSTANCE.init(context);
         for (final int id : ids) {
             // Each instance picks its layout from its own options, so widgets of different sizes
             // can show different layouts.
@@ -206,14 +204,14 @@ public final class QuadaLixWidget extends AppWidgetProvider {
         // 13, recent 20 to 22. With FLAG_UPDATE_CURRENT, PendingIntents that match on request code
         // and intent filter would overwrite each other; extras do not count.
         views.setOnClickPendingIntent(
-                R.id.widget_header,
+                R.id.widget_root,
                 PendingIntent.getActivity(context, 0, openApp,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
         // 2) Aktualisieren-Knopf → REFRESH-Broadcast, der Status + Statistik
         //    neu lädt.
         views.setOnClickPendingIntent(
-                R.id.widget_btn_refresh,
+                R.id.widget_refresh,
                 createActionIntent(context, ZERO + 1, "de.quadalix.staff.WIDGET_REFRESH", null));
 
         // 3) "+ Ticket"-Knopf → öffnet die App mit der Route "newTicket".
@@ -223,7 +221,7 @@ public final class QuadaLixWidget extends AppWidgetProvider {
         // The route travels as an extra next to the data URI.
         addTicket.putExtra("de.quadalix.staff.extra.ROUTE", "newTicket");
         views.setOnClickPendingIntent(
-                R.id.widget_btn_add,
+                R.id.widget_btn_new,
                 PendingIntent.getActivity(context, ZERO + 2, addTicket,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
@@ -238,24 +236,24 @@ public final class QuadaLixWidget extends AppWidgetProvider {
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
         // 5) Status-Knöpfe → SetStatus-Broadcast mit Feld (kein Öffnen der App).
-        final BanlistBulkResult[] statuses = {
-                new BanlistBulkResult("available", R.id.widget_btn_available),
-                new BanlistBulkResult("busy",      R.id.widget_btn_busy),
-                new BanlistBulkResult("break",     R.id.widget_btn_break),
-                new BanlistBulkResult("offline",   R.id.widget_btn_offline)
+        final Pair[] statuses = {
+                new Pair<>("available", R.id.widget_st_available),
+                new Pair<>("busy",      R.id.widget_st_busy),
+                new Pair<>("break",     R.id.widget_st_break),
+                new Pair<>("offline",   R.id.widget_st_offline)
         };
         int index = 0;
         // index starts at 0, so the four status buttons get request codes 10 to 13.
-        for (final Object item : ArraysKt2.listOf(statuses)) {
+        for (final Object item : ArraysKt.asList(statuses)) {
 
-            final String feld = (String) ((BanlistBulkResult) item).first;
-            final int vid = ((Number) ((BanlistBulkResult) item).second).intValue();
+            final String feld = (String) ((Pair) item).getFirst();
+            final int vid = ((Number) ((Pair) item).getSecond()).intValue();
             final PendingIntent actionIntent =
                     createActionIntent(context, index + 10, "de.quadalix.staff.WIDGET_SET_STATUS", feld);
             views.setOnClickPendingIntent(vid, actionIntent);
             // Auswahl-Hinweis via unterschiedlichem Hintergrund für den
             // aktuell gesetzten Status.
-            final int bgRes = Intrinsics2.areEqual(snap.status, feld) ? R.color.status_tile_selected : R.color.status_tile_default;
+            final int bgRes = Intrinsics.areEqual(snap.status, feld) ? R.drawable.widget_chip_on : R.drawable.widget_chip;
             views.setInt(vid, "setBackgroundResource", bgRes);
             index++;
         }
@@ -264,36 +262,36 @@ public final class QuadaLixWidget extends AppWidgetProvider {
         //    mit geladenem Snapshot ohne Meldung; sonst der Hinweis-Text.
         if (snap.message == null && snap.timestamp > ZERO) {
             views.setViewVisibility(R.id.widget_message, View.GONE);
-            views.setViewVisibility(R.id.widget_stats, View.VISIBLE);
+            views.setViewVisibility(R.id.widget_tiles, View.VISIBLE);
 
             // Time of day in the device locale's 24-hour form, e.g. "14:05".
-            String msg = context.getString(R.string.widget_updated,
+            String msg = context.getString(R.string.widget_as_of,
                     new SimpleDateFormat("HH:mm", java.util.Locale.getDefault())
                             .format(new Date(snap.timestamp)));
 
-            views.setTextViewText(R.id.widget_count_my, String.valueOf(snap.myCount));
-            views.setTextViewText(R.id.widget_count_new, String.valueOf(snap.unassignedCount));
-            views.setTextViewText(R.id.widget_count_late, String.valueOf(snap.overdueCount));
-            views.setTextViewText(R.id.widget_count_unread, String.valueOf(snap.unansweredCount));
+            views.setTextViewText(R.id.widget_my_open, String.valueOf(snap.myCount));
+            views.setTextViewText(R.id.widget_unassigned, String.valueOf(snap.unassignedCount));
+            views.setTextViewText(R.id.widget_overdue, String.valueOf(snap.overdueCount));
+            views.setTextViewText(R.id.widget_unanswered, String.valueOf(snap.unansweredCount));
             // The overdue cell gets the error colour as soon as the count is 1 or more.
-            views.setInt(R.id.widget_cell_late, "setBackgroundResource",
-                    snap.overdueCount > ZERO ? R.color.status_tile_error : R.color.widget_cell_default);
+            views.setInt(R.id.widget_tile_overdue, "setBackgroundResource",
+                    snap.overdueCount > ZERO ? R.drawable.widget_tile_alert : R.drawable.widget_tile);
 
-            views.setTextViewText(R.id.widget_updated, msg);
+            views.setTextViewText(R.id.widget_time, msg);
 
             // Letzte Tickets: je Ticket-Nummer → öffnet die App mit der
             // Ticketnummer als Extra.
-            final int[] recentIds = {R.id.widget_recent1, R.id.widget_recent2, R.id.widget_recent3};
+            final int[] recentIds = {R.id.widget_t1, R.id.widget_t2, R.id.widget_t3};
             for (int i = 0; i < recentIds.length; i++) {
                 final int id = recentIds[i];
                 // Slots past the end of the list are hidden; two numbers hide the third slot.
-                final String number = (String) StateMerger.getOrNull(i, snap.recentItems);
+                final String number = (String) CollectionsKt.getOrNull(snap.recentItems, i);
                 if (number == null) {
                     views.setViewVisibility(id, View.GONE);
                     continue;
                 }
                 // Kurzform der Ticketnummer (Teil nach '-').
-                views.setTextViewText(id, "#" + StringsKt2.substringAfter(number, '-', number));
+                views.setTextViewText(id, "#" + StringsKt.substringAfter(number, '-', number));
                 views.setViewVisibility(id, View.VISIBLE);
                 final Intent ticket = new Intent(context, MainActivity.class)
                         .setData(Uri.parse("quadalix://widget/" + "ticket/" + number))
@@ -308,19 +306,19 @@ public final class QuadaLixWidget extends AppWidgetProvider {
             }
         } else {
             // Hinweis-Zustand versteckt alle Live-Inhalte.
-            views.setViewVisibility(R.id.widget_stats, View.INVISIBLE);
+            views.setViewVisibility(R.id.widget_tiles, View.INVISIBLE);
             String hint = snap.message == null
                     ? null
-                    : Translations.translate(snap.message);
+                    : I18n.INSTANCE.tr(snap.message);
             // Used when there is no message or its translation returns null.
             if (hint == null) {
-                hint = context.getString(R.string.widget_hint);
+                hint = context.getString(R.string.widget_loading);
             }
             views.setTextViewText(R.id.widget_message, hint);
             views.setViewVisibility(R.id.widget_message, View.VISIBLE);
             // Clears the time text so no stale time is left next to the hint.
-            views.setTextViewText(R.id.widget_updated, "");
-            final int[] recentIds = {R.id.widget_recent1, R.id.widget_recent2, R.id.widget_recent3};
+            views.setTextViewText(R.id.widget_time, "");
+            final int[] recentIds = {R.id.widget_t1, R.id.widget_t2, R.id.widget_t3};
             for (final int id : recentIds) {
                 views.setViewVisibility(id, View.GONE);
             }
@@ -355,6 +353,16 @@ public final class QuadaLixWidget extends AppWidgetProvider {
         // broadcast stays open during the blocking load.
         final Thread t = new Thread(new WidgetUpdateTask(this, context, statusOverride, manager, idsFinal, finalResult));
         t.start();
+    }
+
+    /** Lädt alle platzierten Widgets neu (App im Vordergrund, neue Push-Nachricht). */
+    public static void requestUpdate(@NonNull final Context context) {
+        new QuadaLixWidget().refreshWidgets(context, null, null, null);
+    }
+
+    /** Tipp-Aktion aus WidgetActionReceiver: optional Status setzen, dann alle Widgets neu laden. */
+    public final void refreshFromAction(@NonNull final Context context, @Nullable BroadcastReceiver.PendingResult result, @Nullable final String statusOverride) {
+        refreshWidgets(context, null, result, statusOverride);
     }
 
     @Override
