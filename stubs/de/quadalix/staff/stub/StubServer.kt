@@ -42,6 +42,7 @@ class StubServer(port: Int = 0) {
         authEndpoints()
         ticketEndpoints()
         miscEndpoints()
+        dashboardEndpoints()
     }
 
     /** Registers the handler of `<name>.php`; it returns the response DTO or throws [StubError]. */

@@ -2,16 +2,10 @@ package de.quadalix.staff
 
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onNode
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.performTextReplacement
 import de.quadalix.staff.stub.StubData
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -31,7 +25,7 @@ class AppStartTest : StaffAppTest() {
 
         field("Passwort").performTextReplacement(StubData.ADMIN_PASSWORD)
         click("Anmelden")
-        waitForText("Guten", timeoutMs = 10_000).let { }
+        waitForText("Meine offenen")
     }
 
     @Test fun authenticatorAccountAsksForTheCode() {

@@ -4,12 +4,18 @@ import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import android.content.Context
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import de.quadalix.staff.stub.StubServer
 import org.junit.After
 import org.junit.Rule
@@ -32,6 +38,11 @@ abstract class StaffAppTest {
     }
 
     fun launch() {
+        // The startup provider that initialises WorkManager on a device isn't run by Robolectric.
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        if (runCatching { WorkManager.getInstance(context) }.isFailure) {
+            WorkManager.initialize(context, Configuration.Builder().build())
+        }
         scenario = ActivityScenario.launch(MainActivity::class.java)
     }
 
@@ -51,7 +62,8 @@ abstract class StaffAppTest {
         try {
             compose.waitUntil(timeoutMs) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
         } catch (e: ComposeTimeoutException) {
-            throw AssertionError("\"$text\" did not show", e)
+            val screen = runCatching { compose.onAllNodes(isRoot()).fetchSemanticsNodes().size.let { compose.onAllNodes(isRoot())[it - 1].printToString() } }
+            throw AssertionError("\"$text\" did not show; the screen:\n" + screen.getOrElse { it.toString() }, e)
         }
     }
 
