@@ -7,7 +7,7 @@ import de.quadalix.staff.data.remote.dto.TeamMemberDto
 
 /** Statuses of tickets that still need work. */
 private val OPEN_STATUSES = setOf("open", "pending", "answered", "on_hold")
-private val AVAILABILITY = setOf("available", "busy", "break", "offline")
+private val AVAILABILITY = setOf("available", "online", "busy", "break", "offline")
 
 /** The dashboard's counts (also shown by the home-screen widget) and the team's availability. */
 fun StubServer.dashboardEndpoints() {

@@ -1,6 +1,11 @@
 package de.quadalix.staff
 
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -46,5 +51,54 @@ class AppStartTest : StaffAppTest() {
         launch()
         waitForText("Meine offenen")
         assertTrue(compose.onAllNodesWithText("Mit deinem Mitarbeiterkonto anmelden").fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test fun dashboardShowsTheCountsAndSavesMyStatus() {
+        signIn(StubData.ADMIN_EMAIL, StubData.ADMIN_PASSWORD)
+        waitForText("Meine offenen")
+        // The stub's seed: two open tickets of the admin, one overdue, one unassigned, two unanswered.
+        for ((label, count) in listOf("Meine offenen" to "2", "Überfällig" to "1", "Nicht zugew." to "1", "Unbeantwortet" to "2")) {
+            compose.onNode(hasText(count) and hasAnySibling(hasText(label)), useUnmergedTree = true).assertExists()
+        }
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("#QX-1005"))
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Status speichern"))
+        click("🔴 Beschäftigt")
+        click("Status speichern")
+        compose.waitUntil(10_000) { server.data.staff.first { it.email == StubData.ADMIN_EMAIL }.availability == "busy" }
+    }
+
+    @Test fun moreShowsEntriesByPermission() {
+        signIn(StubData.AGENT_EMAIL, StubData.AGENT_PASSWORD)
+        click("Mehr")
+        waitForText("Wissensdatenbank")
+        waitForText("Berichte")
+        for (hidden in listOf("Abteilungen", "Konten und Zugriff", "Sperrliste", "Automatisierung")) {
+            assertTrue(hidden, compose.onAllNodesWithText(hidden).fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    @Test fun adminSeesAllEntriesAndSignsOut() {
+        signIn(StubData.ADMIN_EMAIL, StubData.ADMIN_PASSWORD)
+        click("Mehr")
+        for (shown in listOf("Abteilungen", "Mitarbeiter", "Rollen", "Sperrliste", "Automatisierung", "Statusseite")) {
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText(shown))
+        }
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Abmelden"))
+        click("Abmelden")
+        waitForText("Mit deinem Mitarbeiterkonto anmelden")
+        field("Server-Adresse").assert(hasText(server.url))
+        assertTrue(server.data.staffForToken(null) == null)
+    }
+
+    @Test fun offlineBannerClearsOnRetry() {
+        signIn(StubData.ADMIN_EMAIL, StubData.ADMIN_PASSWORD)
+        waitForText("Meine offenen")
+        click("Mehr")
+        server.down = true
+        click("Start")
+        waitForText("Keine Verbindung zum Server.")
+        server.down = false
+        click("Erneut versuchen")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Keine Verbindung zum Server.").fetchSemanticsNodes().isEmpty() }
     }
 }

@@ -2,12 +2,12 @@ package de.quadalix.staff
 
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -58,9 +58,12 @@ abstract class StaffAppTest {
 
     fun field(label: String): SemanticsNodeInteraction = compose.onNode(hasSetTextAction() and hasText(label))
 
+    /** A node showing [text], or an icon described by it (the bottom bar's inactive tabs). */
+    fun shown(text: String) = hasText(text) or hasContentDescription(text)
+
     fun waitForText(text: String, timeoutMs: Long = 10_000) {
         try {
-            compose.waitUntil(timeoutMs) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(timeoutMs) { compose.onAllNodes(shown(text)).fetchSemanticsNodes().isNotEmpty() }
         } catch (e: ComposeTimeoutException) {
             val screen = runCatching { compose.onAllNodes(isRoot()).fetchSemanticsNodes().size.let { compose.onAllNodes(isRoot())[it - 1].printToString() } }
             throw AssertionError("\"$text\" did not show; the screen:\n" + screen.getOrElse { it.toString() }, e)
@@ -69,6 +72,6 @@ abstract class StaffAppTest {
 
     fun click(text: String) {
         waitForText(text)
-        compose.onAllNodesWithText(text)[0].performClick()
+        compose.onAllNodes(shown(text))[0].performClick()
     }
 }
