@@ -18,7 +18,11 @@ fun StubServer.authEndpoints() {
         val expires = Instant.now().plus(30, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString()
         LoginResponse(token = result.first, expiresAt = expires, staff = result.second.toDto())
     }
-    route("me") { call -> StaffResponse(call.staff.toDto()) }
+    route("me") { call ->
+        // The app's connection pings call me.php: the stub records the last one.
+        call.staff.lastConnection = StubData.now()
+        StaffResponse(call.staff.toDto())
+    }
     route("logout") { call ->
         data.logout(call.token)
         mapOf("ok" to true)

@@ -22,6 +22,8 @@ class StubStaff(
     var availability: String = "available",
     var availabilityNote: String = "",
     var lastSeen: String? = null,
+    var presencePings: Int = 0,
+    var lastConnection: String? = null,
 ) {
     fun toDto() = StaffDto(id, name, email, role, permissions)
 }

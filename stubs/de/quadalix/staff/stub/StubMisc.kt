@@ -12,6 +12,7 @@ import de.quadalix.staff.data.remote.dto.PushDeviceResponse
 fun StubServer.miscEndpoints() {
     route("presence") { call ->
         call.staff.lastSeen = StubData.now()
+        call.staff.presencePings++
         mapOf("ok" to true)
     }
     route("push_device") { call ->

@@ -64,7 +64,7 @@ class AppStartTest : StaffAppTest() {
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Status speichern"))
         click("🔴 Beschäftigt")
         click("Status speichern")
-        compose.waitUntil(10_000) { server.data.staff.first { it.email == StubData.ADMIN_EMAIL }.availability == "busy" }
+        waitFor { server.data.staff.first { it.email == StubData.ADMIN_EMAIL }.availability == "busy" }
     }
 
     @Test fun moreShowsEntriesByPermission() {
@@ -83,9 +83,7 @@ class AppStartTest : StaffAppTest() {
         for (shown in listOf("Abteilungen", "Mitarbeiter", "Rollen", "Sperrliste", "Automatisierung", "Statusseite")) {
             compose.onNode(hasScrollAction()).performScrollToNode(hasText(shown))
         }
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Abmelden"))
-        click("Abmelden")
-        waitForText("Mit deinem Mitarbeiterkonto anmelden")
+        signOut()
         field("Server-Adresse").assert(hasText(server.url))
         assertTrue(server.data.staffForToken(null) == null)
     }

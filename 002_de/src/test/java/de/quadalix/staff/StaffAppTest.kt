@@ -3,6 +3,7 @@ package de.quadalix.staff
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -10,6 +11,7 @@ import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import android.content.Context
 import androidx.test.core.app.ActivityScenario
@@ -70,8 +72,27 @@ abstract class StaffAppTest {
         }
     }
 
+    /** Waits until [condition] holds (the stub's data, preferences ...), letting the app run meanwhile. */
+    fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            compose.waitForIdle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMs ms")
+            Thread.sleep(50)
+        }
+    }
+
     fun click(text: String) {
         waitForText(text)
         compose.onAllNodes(shown(text))[0].performClick()
+    }
+
+    /** Signs out through the More screen's button. */
+    fun signOut() {
+        click("Mehr")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Abmelden"))
+        click("Abmelden")
+        waitForText("Mit deinem Mitarbeiterkonto anmelden")
     }
 }
