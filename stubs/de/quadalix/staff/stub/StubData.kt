@@ -82,6 +82,8 @@ class StubData {
         StubChatMessage(1, 2, 1, "Kannst du QX-1002 übernehmen?", now()),
         StubChatMessage(2, 3, 1, "Bin heute ab 15 Uhr weg.", now()),
     )
+    val customers = customerSeed()
+    val liveChats = liveChatSeed()
     val pushTokens = mutableMapOf<String, Int>()
     val crashReports = mutableListOf<String>()
     var csatSent = 4

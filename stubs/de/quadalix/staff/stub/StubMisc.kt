@@ -1,14 +1,11 @@
 package de.quadalix.staff.stub
 
-import de.quadalix.staff.data.remote.dto.ChatContactDto
-import de.quadalix.staff.data.remote.dto.ChatContactsResponse
 import de.quadalix.staff.data.remote.dto.CsatDistDto
 import de.quadalix.staff.data.remote.dto.CsatResponse
 import de.quadalix.staff.data.remote.dto.CsatStatsDto
-import de.quadalix.staff.data.remote.dto.LiveChatListResponse
 import de.quadalix.staff.data.remote.dto.PushDeviceResponse
 
-/** Presence, push device registration, crash reports, satisfaction and the chat lists. */
+/** Presence, push device registration, crash reports and satisfaction. */
 fun StubServer.miscEndpoints() {
     route("presence") { call ->
         call.staff.lastSeen = StubData.now()
@@ -38,11 +35,4 @@ fun StubServer.miscEndpoints() {
             ),
         )
     }
-    route("chat") { call ->
-        val me = call.staff.id
-        ChatContactsResponse(data.staff.filter { it.id != me }.map { other ->
-            ChatContactDto(other.id, other.name, data.chatMessages.count { it.fromId == other.id && it.toId == me && !it.read })
-        })
-    }
-    route("live_chat") { _ -> LiveChatListResponse() }
 }

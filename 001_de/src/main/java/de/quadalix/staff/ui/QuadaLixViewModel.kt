@@ -1539,6 +1539,20 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
         mutableState.update { it.copy(liveChatSendError = null) }
     }
 
+    /** Ends the chat on the server; on success the chat is closed here and [onDone] runs. */
+    fun endLiveChat(number: String, onDone: () -> Unit) {
+        viewModelScope.launch {
+            runCatching { repository.liveChatEnd(number) }
+                .onSuccess {
+                    closeLiveChat()
+                    onDone()
+                }
+                .onFailure { error ->
+                    mutableState.update { it.copy(liveChatSendError = error.userMessage()) }
+                }
+        }
+    }
+
     fun pingLiveChatTyping(number: String) {
         val now = System.currentTimeMillis()
         // Send at most one typing ping every three seconds.

@@ -9,9 +9,9 @@ class ChatConversationRoute(
     private val state: QuadaLixState,
     private val viewModel: QuadaLixViewModel,
     private val navController: NavHostController,
-) : NavRoute {
+) {
     @Composable
-    override operator fun AnimatedContentScope.invoke(it: NavBackStackEntry) {
+    operator fun AnimatedContentScope.invoke(it: NavBackStackEntry) {
         // Back closes the conversation in the view model before popping, so leaving the screen
         // ends that side too, not just the route.
         ChatConversationScreen(

@@ -9,20 +9,17 @@ class ChatHubRoute(
     private val state: QuadaLixState,
     private val viewModel: QuadaLixViewModel,
     private val navController: NavHostController,
-) : NavRoute {
+) {
     @Composable
-    override operator fun AnimatedContentScope.invoke(it: NavBackStackEntry) {
+    operator fun AnimatedContentScope.invoke(it: NavBackStackEntry) {
         // Each opener selects the item in the view model first and then navigates, and every route
         // gets the same QuadaLixState, so the destination screen sees that selection.
         ChatHubScreen(
             state = state,
-            onOpenCannedPicker = viewModel::openCannedPicker,
-            onOpenConversation = { id ->
-                viewModel.openChatConversation(id)
-                navController.navigate("chatConversation")
-            },
-            onSetProduct = viewModel::setChatProduct,
-            onOnboard = viewModel::openOnboard,
+            onLoadContacts = ChatContactsLoader(viewModel),
+            onOpenContact = OpenChatAction(viewModel, navController),
+            onLoadLiveChats = LiveChatsLoader(viewModel),
+            onStopLiveChatPolling = LiveChatPollingStopper(viewModel),
             onOpenLiveChat = { number ->
                 viewModel.openLiveChat(number)
                 navController.navigate("liveChatConversation")

@@ -9,15 +9,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
 /**
- * Both segments share one flag: false selects Tickets, true selects Live-Chat, so exactly one is
+ * Both segments share one flag: false selects Team, true selects Live-Chat, so exactly one is
  * selected.
  */
 class ChatHubSegments(
     private val showLiveChat: MutableState<Boolean>,
     private val needsReply: Int,
-) : @Composable (SingleChoiceSegmentedButtonRowScope.() -> Unit) {
+) {
     @Composable
-    override fun invoke(scope: SingleChoiceSegmentedButtonRowScope) {
+    operator fun invoke(scope: SingleChoiceSegmentedButtonRowScope) {
         with(scope) {
                         // itemShape index and count must match this segment's position among the
                         // two, or the corner rounding is wrong.
@@ -25,7 +25,7 @@ class ChatHubSegments(
                             selected = !showLiveChat.value,
                             onClick = { showLiveChat.value = false },
                             shape = SegmentedButtonDefaults.itemShape(index = 0, count = 2),
-                            label = { Text("Tickets") },
+                            label = { Text("Team") },
                         )
                         SegmentedButton(
                             selected = showLiveChat.value,

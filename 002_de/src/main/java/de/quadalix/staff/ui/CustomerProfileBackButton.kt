@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 
 class CustomerProfileBackButton(
     private val onBack: () -> Unit,
-) : @Composable (() -> Unit) {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         // All back handling is left to onBack, and the button keeps no state.
         IconButton(onClick = onBack) {
                         Text("←")

@@ -1,6 +1,7 @@
 package de.quadalix.staff.ui
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import de.quadalix.staff.domain.model.CustomerProfile
 
 /** Profile detail: header + tickets. */

@@ -12,13 +12,13 @@ internal class CustomerProfileRoute(
     private val state: QuadaLixState,
     private val navController: NavHostController,
     private val viewModel: QuadaLixViewModel,
-) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
+) {
     /**
      * Ticket actions reuse the same view model and controller, while the back handler needs only
      * the controller.
      */
     @Composable
-    override fun invoke(p1: AnimatedContentScope, p2: NavBackStackEntry) =
+    operator fun invoke(p1: AnimatedContentScope, p2: NavBackStackEntry) =
         CustomerProfileScreen(
             state = state,
             onBack = CustomerBack(navController),

@@ -5,9 +5,9 @@ import androidx.compose.ui.text.font.FontWeight
 
 class CustomerProfileTitle(
     private val state: QuadaLixState,
-) : @Composable (() -> Unit) {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         // Falls back to "Kunde" when the selection or its customer is null.
         Text(state.selectedCustomer?.customer?.name ?: "Kunde", fontWeight = FontWeight.Bold)
     }

@@ -10,9 +10,9 @@ import de.quadalix.staff.domain.model.Customer
 
 internal class CustomerRowGuestLabel(
     private val customer: Customer,
-) : @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         // Guests show "Gast" and accounts "Konto".
         Text(
             text = if (customer.isGuest) "Gast" else "Konto",

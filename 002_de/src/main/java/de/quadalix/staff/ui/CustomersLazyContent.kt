@@ -15,7 +15,7 @@ internal class CustomersLazyContent(
             customers.size,
             CustomersItemKeys(CustomerKey, customers),
             CustomersItemContentTypes(CustomersNoContentType, customers),
-            CustomersItemContent(customers, onCustomer),
+            { CustomersItemContent(customers, onCustomer)(this, it) },
         )
     }
 }

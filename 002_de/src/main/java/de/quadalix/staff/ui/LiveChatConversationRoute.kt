@@ -9,9 +9,9 @@ class LiveChatConversationRoute(
     private val state: QuadaLixState,
     private val viewModel: QuadaLixViewModel,
     private val navController: NavHostController,
-) : NavRoute {
+) {
     @Composable
-    override operator fun AnimatedContentScope.invoke(it: NavBackStackEntry) {
+    operator fun AnimatedContentScope.invoke(it: NavBackStackEntry) {
         // Back closes and pops at once, but ending a chat pops only when endLiveChat calls the
         // callback it is given.
         LiveChatConversationScreen(

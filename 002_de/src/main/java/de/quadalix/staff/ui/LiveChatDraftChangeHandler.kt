@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import androidx.compose.runtime.MutableState
 
-private class LiveChatDraftChangeHandler(
+internal class LiveChatDraftChangeHandler(
     private val number: String?,
     private val onTyping: (String) -> Unit,
     private val draft: MutableState<String>,

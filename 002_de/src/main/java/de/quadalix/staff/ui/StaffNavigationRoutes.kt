@@ -18,5 +18,10 @@ internal class StaffNavigationRoutes(
     override fun invoke(navHost: NavGraphBuilder) {
         navHost.composable("dashboard") { DashboardContent(state, viewModel, navController) }
         navHost.composable("more") { MoreRoute(state, viewModel, navController)(this, it) }
+        navHost.composable("customers") { CustomersContent(state, viewModel, navController)(this, it) }
+        navHost.composable("customerProfile") { CustomerProfileRoute(state, navController, viewModel)(this, it) }
+        navHost.composable("chat") { with(ChatHubRoute(state, viewModel, navController)) { invoke(it) } }
+        navHost.composable("chatConversation") { with(ChatConversationRoute(state, viewModel, navController)) { invoke(it) } }
+        navHost.composable("liveChatConversation") { with(LiveChatConversationRoute(state, viewModel, navController)) { invoke(it) } }
     }
 }
