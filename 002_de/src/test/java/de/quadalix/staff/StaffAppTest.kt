@@ -61,11 +61,11 @@ abstract class StaffAppTest {
     fun field(label: String): SemanticsNodeInteraction = compose.onNode(hasSetTextAction() and hasText(label))
 
     /** A node showing [text], or an icon described by it (the bottom bar's inactive tabs). */
-    fun shown(text: String) = hasText(text) or hasContentDescription(text)
+    fun hasTextOrIcon(text: String) = hasText(text) or hasContentDescription(text)
 
     fun waitForText(text: String, timeoutMs: Long = 10_000) {
         try {
-            compose.waitUntil(timeoutMs) { compose.onAllNodes(shown(text)).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(timeoutMs) { compose.onAllNodes(hasTextOrIcon(text)).fetchSemanticsNodes().isNotEmpty() }
         } catch (e: ComposeTimeoutException) {
             val screen = runCatching { compose.onAllNodes(isRoot()).fetchSemanticsNodes().size.let { compose.onAllNodes(isRoot())[it - 1].printToString() } }
             throw AssertionError("\"$text\" did not show; the screen:\n" + screen.getOrElse { it.toString() }, e)
@@ -85,7 +85,7 @@ abstract class StaffAppTest {
 
     fun click(text: String) {
         waitForText(text)
-        compose.onAllNodes(shown(text))[0].performClick()
+        compose.onAllNodes(hasTextOrIcon(text))[0].performClick()
     }
 
     /** Signs out through the More screen's button. */
