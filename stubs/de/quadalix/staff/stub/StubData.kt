@@ -1,7 +1,13 @@
 package de.quadalix.staff.stub
 
+import de.quadalix.staff.data.remote.dto.DepartmentDto
+import de.quadalix.staff.data.remote.dto.DepartmentMemberDto
+import de.quadalix.staff.data.remote.dto.HelpTopicDto
 import de.quadalix.staff.data.remote.dto.NamedOptionDto
+import de.quadalix.staff.data.remote.dto.OrganizationDto
 import de.quadalix.staff.data.remote.dto.PriorityDto
+import de.quadalix.staff.data.remote.dto.PriorityFullDto
+import de.quadalix.staff.data.remote.dto.SlaPlanDto
 import de.quadalix.staff.data.remote.dto.StaffDto
 import de.quadalix.staff.data.remote.dto.StatusOptionDto
 import de.quadalix.staff.data.remote.dto.TicketSummaryDto
@@ -58,10 +64,30 @@ class StubData {
     )
     private val tokens = mutableMapOf<String, Int>()
 
-    val departments = mutableListOf(NamedOptionDto(1, "Support"), NamedOptionDto(2, "Vertrieb"))
-    val priorities = mutableListOf(
-        PriorityDto(1, "Niedrig", "#4caf50"), PriorityDto(2, "Normal", "#2196f3"), PriorityDto(3, "Hoch", "#f44336"),
+    /** The departments with all their settings (admin screen); [departments] is their id/name view. */
+    val departmentRecords = mutableListOf(
+        DepartmentDto(1, "Support", "support@quadalix.test", isDefault = true, managerId = 1, slaPlanId = 1,
+            members = listOf(DepartmentMemberDto(1, "Anna Admin", true), DepartmentMemberDto(3, "Tom Totp", true))),
+        DepartmentDto(2, "Vertrieb", "vertrieb@quadalix.test", isDefault = false,
+            members = listOf(DepartmentMemberDto(2, "Alex Agent", true))),
     )
+    val departments: List<NamedOptionDto> get() = departmentRecords.map { NamedOptionDto(it.id, it.name) }
+
+    /** The priorities with their times and order (admin screen); [priorities] is the view tickets and metadata use. */
+    val priorityRecords = mutableListOf(
+        PriorityFullDto(1, "Niedrig", "#4caf50", 48, 120, 1), PriorityFullDto(2, "Normal", "#2196f3", 24, 72, 2),
+        PriorityFullDto(3, "Hoch", "#f44336", 4, 24, 3),
+    )
+    val priorities: List<PriorityDto> get() = priorityRecords.sortedBy { it.sortOrder }.map { PriorityDto(it.id, it.name, it.color) }
+    val slaPlans = mutableListOf(SlaPlanDto(1, "Premium", 2, 8, notes = "Für Wartungsverträge"), SlaPlanDto(2, "Basis", 24, 96, isActive = false))
+    val helpTopics = mutableListOf(
+        HelpTopicDto(1, "Technik", departmentId = 1, priorityId = 2),
+        HelpTopicDto(2, "Drucker", departmentId = 1, priorityId = 3, parentId = 1, slaPlanId = 1),
+        HelpTopicDto(3, "Angebote", departmentId = 2, priorityId = 2, isPublic = false),
+    )
+    val organizations = mutableListOf(OrganizationDto(1, "Kunde GmbH", "Rahmenvertrag bis 2026", 2), OrganizationDto(2, "Firma AG", null, 1))
+    /** Images stored by upload_image.php, by the name in their URL. */
+    val uploadedImages = mutableMapOf<String, ByteArray>()
     val statuses = listOf(
         StatusOptionDto("open", "Offen", "#2196f3"), StatusOptionDto("pending", "Wartend", "#ff9800"),
         StatusOptionDto("answered", "Beantwortet", "#9c27b0"), StatusOptionDto("on_hold", "Zurückgestellt", "#607d8b"),

@@ -886,9 +886,9 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
         }
     }
 
-    fun clearSlaPlansError() = mutableState.update { it.copy(slaPlansError = null) }
+    fun clearSlaPlansError() = mutableState.update { it.copy(slaPlansError = null, slaPlansMutationError = null) }
 
-    fun clearPrioritiesError() = mutableState.update { it.copy(prioritiesAdminError = null) }
+    fun clearPrioritiesError() = mutableState.update { it.copy(prioritiesAdminError = null, prioritiesAdminMutationError = null) }
 
     /** Lade Hilfe-Themen. */
     fun loadHelpTopics() {
@@ -959,6 +959,49 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
 
     fun clearHelpTopicsError() {
         mutableState.update { it.copy(helpTopicsError = null) }
+    }
+
+    fun loadOrganizations() {
+        viewModelScope.launch {
+            mutableState.update { it.copy(organizationsLoading = true, organizationsError = null) }
+            runCatching { repository.organizations() }
+                .onSuccess { items -> mutableState.update { it.copy(organizations = items, organizationsLoading = false) } }
+                .onFailure { e -> mutableState.update { it.copy(organizationsLoading = false, organizationsError = e.userMessage()) } }
+        }
+    }
+
+    // Save and delete share one busy flag and one error slot, as for departments.
+    fun saveOrganization(id: Int?, name: String, notes: String?, onSuccess: () -> Unit) {
+        viewModelScope.launch {
+            mutableState.update { it.copy(organizationsMutationLoading = true, organizationsMutationError = null) }
+            runCatching { repository.organizationSave(id, name, notes) }
+                .onSuccess {
+                    mutableState.update { it.copy(organizationsMutationLoading = false) }
+                    onSuccess()
+                    loadOrganizations()
+                }
+                .onFailure { e ->
+                    mutableState.update { it.copy(organizationsMutationLoading = false, organizationsMutationError = e.userMessage()) }
+                }
+        }
+    }
+
+    fun deleteOrganization(id: Int) {
+        viewModelScope.launch {
+            mutableState.update { it.copy(organizationsMutationLoading = true, organizationsMutationError = null) }
+            runCatching { repository.organizationDelete(id) }
+                .onSuccess {
+                    mutableState.update { it.copy(organizationsMutationLoading = false) }
+                    loadOrganizations()
+                }
+                .onFailure { e ->
+                    mutableState.update { it.copy(organizationsMutationLoading = false, organizationsMutationError = e.userMessage()) }
+                }
+        }
+    }
+
+    fun clearOrganizationsError() {
+        mutableState.update { it.copy(organizationsMutationError = null) }
     }
 
     fun saveTeam(

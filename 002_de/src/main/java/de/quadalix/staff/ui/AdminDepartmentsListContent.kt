@@ -12,7 +12,7 @@ internal class AdminDepartmentsListContent(
         val list = this.items
         val state = this.editingId
         val function = this.onDelete
-        val function1 = DefaultItemContentType
+        val function1 = DefaultItemKey()
         // The key argument is null, so rows are keyed by position and any row state follows the
         // index, not the department.
         lazyColumn.items(list.size, null, { i -> function1(list[i]) }) { i ->

@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import de.quadalix.staff.domain.model.HelpTopicData
 
-private class AdminHelpTopicsList(
+internal class AdminHelpTopicsList(
     private val filteredTopics: HelpTopicData,
     private val selectedTopicId: MutableState<Int?>,
     private val onDeleteTopic: (Int) -> Unit
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
     override fun invoke(LazyColumn: LazyListScope) {
         val topics = filteredTopics.topics;
         // Lowercasing makes the order ignore case, so "apps" sorts before "Billing".

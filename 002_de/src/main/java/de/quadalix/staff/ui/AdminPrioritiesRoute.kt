@@ -14,7 +14,7 @@ fun AdminPrioritiesRoute(
     AdminPrioritiesScreen(
         state = state,
         onBack = { navController.popBackStack() },
-        onLoad = viewModel::loadPriorities,
+        onLoad = viewModel::loadPrioritiesAdmin,
         onSave = viewModel::savePriority,
         onDelete = viewModel::deletePriority,
         onClearError = viewModel::clearPrioritiesError,

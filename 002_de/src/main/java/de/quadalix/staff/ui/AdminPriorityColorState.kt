@@ -11,5 +11,5 @@ import de.quadalix.staff.domain.model.PriorityFull
  * the field starts at this colour string.
  */
 @Composable
-private fun rememberAdminPriorityColorState(prio: PriorityFull?): MutableState<String> =
+internal fun rememberAdminPriorityColorState(prio: PriorityFull?): MutableState<String> =
     remember { mutableStateOf(prio?.color ?: "#2563eb") }

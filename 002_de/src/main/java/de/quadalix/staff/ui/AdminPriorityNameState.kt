@@ -10,5 +10,5 @@ import de.quadalix.staff.domain.model.PriorityFull
  * Remembered once without keys; a new priority does not reset it. Null priority starts empty.
  */
 @Composable
-private fun rememberAdminPriorityNameState(prio: PriorityFull?): MutableState<String> =
+internal fun rememberAdminPriorityNameState(prio: PriorityFull?): MutableState<String> =
     remember { mutableStateOf(prio?.name ?: "") }

@@ -10,5 +10,5 @@ import de.quadalix.staff.domain.model.PriorityFull
  * Hours are held as text for the input field; parsing happens elsewhere. Null priority gives "72".
  */
 @Composable
-private fun rememberAdminPriorityResolutionHoursState(prio: PriorityFull?): MutableState<String> =
+internal fun rememberAdminPriorityResolutionHoursState(prio: PriorityFull?): MutableState<String> =
     remember { mutableStateOf((prio?.resolutionHours ?: 72).toString()) }

@@ -11,5 +11,5 @@ import de.quadalix.staff.domain.model.PriorityFull
  * its first value.
  */
 @Composable
-private fun rememberAdminPriorityResponseHoursState(prio: PriorityFull?): MutableState<String> =
+internal fun rememberAdminPriorityResponseHoursState(prio: PriorityFull?): MutableState<String> =
     remember { mutableStateOf((prio?.responseHours ?: 24).toString()) }

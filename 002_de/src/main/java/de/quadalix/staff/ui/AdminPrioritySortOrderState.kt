@@ -11,5 +11,5 @@ import de.quadalix.staff.domain.model.PriorityFull
  * does not reset the field.
  */
 @Composable
-private fun rememberAdminPrioritySortOrderState(prio: PriorityFull?): MutableState<String> =
+internal fun rememberAdminPrioritySortOrderState(prio: PriorityFull?): MutableState<String> =
     remember { mutableStateOf((prio?.sortOrder ?: 0).toString()) }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 
 @Composable
-private fun AdminSlaPlansContent(
+internal fun AdminSlaPlansContent(
     state: QuadaLixState,
     viewModel: QuadaLixViewModel,
     navController: NavHostController

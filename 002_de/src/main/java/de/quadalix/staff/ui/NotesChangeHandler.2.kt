@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Stores raw text; trimming happens only when SlaPlanSaveAction builds the save.
  */
-private class NotesChangeHandler(private val notes: MutableState<String>) : (String) -> Unit {
+internal class SlaPlanNotesChangeHandler(private val notes: MutableState<String>) : (String) -> Unit {
     override fun invoke(it: String) {
         notes.value = it
     }

@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import androidx.compose.runtime.MutableState
 
-private class ResolutionHoursDigitsFilter(private val resolutionHours: MutableState<String>) : (String) -> Unit {
+internal class ResolutionHoursDigitsFilter(private val resolutionHours: MutableState<String>) : (String) -> Unit {
     /**
      * Keeps only digits, so "1.5" becomes "15" and spaces vanish.
      */

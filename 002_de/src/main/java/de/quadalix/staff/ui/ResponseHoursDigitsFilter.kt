@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import androidx.compose.runtime.MutableState
 
-private class ResponseHoursDigitsFilter(private val responseHours: MutableState<String>) : (String) -> Unit {
+internal class ResponseHoursDigitsFilter(private val responseHours: MutableState<String>) : (String) -> Unit {
     /**
      * Keeps only digits, so "24h" becomes "24" and "-5" becomes "5".
      */

@@ -3,7 +3,7 @@ package de.quadalix.staff.ui
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
-internal class SaveButtonLabel(
+internal class PrioritySaveButtonLabel(
     private val state: QuadaLixState,
 ) : @Composable (RowScope) -> Unit {
     /**

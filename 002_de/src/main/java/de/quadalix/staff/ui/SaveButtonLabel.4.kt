@@ -3,7 +3,7 @@ package de.quadalix.staff.ui
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
-private class SaveButtonLabel(private val state: QuadaLixState) {
+internal class SlaPlanSaveButtonLabel(private val state: QuadaLixState) {
     @Composable
     operator fun RowScope.invoke() {
         // The label swaps to progress text while slaPlansMutationLoading is true.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
 @Composable
-private fun RowScope.SaveButtonLabel(mutationLoading: Boolean) {
+internal fun RowScope.SaveButtonLabel(mutationLoading: Boolean) {
     // The label switches to a progress text while mutationLoading is true.
     Text(
         text = if (mutationLoading) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Sets rather than toggles, so repeated calls leave the plan inactive.
  */
-private class SlaPlanDeactivate(private val isActive: MutableState<Boolean>) : () -> Unit {
+internal class SlaPlanDeactivate(private val isActive: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
         isActive.value = false
     }

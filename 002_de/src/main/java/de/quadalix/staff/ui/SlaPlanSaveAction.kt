@@ -6,7 +6,7 @@ import de.quadalix.staff.domain.model.SlaPlan
 /**
  * The form closes only if onSave calls the reset callback passed last.
  */
-private class SlaPlanSaveAction(
+internal class SlaPlanSaveAction(
     private val onSave: (Int?, String, Int, Int, Boolean, String, () -> Unit) -> Unit,
     private val plan: SlaPlan?,
     private val name: MutableState<String>,

@@ -18,5 +18,10 @@ internal class StaffNavigationRoutes(
     override fun invoke(navHost: NavGraphBuilder) {
         navHost.composable("dashboard") { DashboardContent(state, viewModel, navController) }
         navHost.composable("more") { MoreRoute(state, viewModel, navController)(this, it) }
+        navHost.composable("adminDepartments") { AdminDepartmentsRoute(state, viewModel, navController)(this, it) }
+        navHost.composable("adminSlaPlans") { AdminSlaPlansContent(state, viewModel, navController) }
+        navHost.composable("adminPriorities") { AdminPrioritiesRoute(state, viewModel, navController) }
+        navHost.composable("adminHelpTopics") { AdminHelpTopicsRoute(state, viewModel, navController) }
+        navHost.composable("adminOrganizations") { AdminOrganizationsRoute(state, viewModel, navController) }
     }
 }

@@ -2,23 +2,22 @@ package de.quadalix.staff.ui
 
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
 /**
  * Entries of the status dropdown: one item activates, the other deactivates the topic.
  */
-internal class StatusMenuItems(
+internal class HelpTopicStatusMenuItems(
     val isActiveState: MutableState<Boolean>,
     val statusExpandedState: MutableState<Boolean>
-) : Function2<Composer?, Int, Unit> {
+) : @Composable () -> Unit {
     @Composable
-    override fun invoke(composer: Composer?, changed: Int) {
+    override fun invoke() {
         // Activating item. Remember keeps one handler per isActiveState instance, so a change of
         // its value does not rebuild the handler.
         DropdownMenuItem(
-            text = `ComposableSingletons$QuadaLixAppKt`.`getLambda_157$QuadaLixMobile_release`(),
+            text = { Text("Aktiv") },
             onClick = remember(isActiveState) {
                 val activateAction = ActivateStatusAction(
                     isActiveState,
@@ -30,7 +29,7 @@ internal class StatusMenuItems(
         // Deactivating item. Its handler is likewise kept until a different isActiveState instance
         // is passed.
         DropdownMenuItem(
-            text = `ComposableSingletons$QuadaLixAppKt`.`getLambda_158$QuadaLixMobile_release`(),
+            text = { Text("Deaktiviert") },
             onClick = remember(isActiveState) {
                 val deactivateAction = DeactivateStatusAction(
                     isActiveState,
