@@ -172,6 +172,3 @@ internal fun AdminEditorButtons(
         OutlinedButton(onClick = onCancel) { Text("Abbrechen") }
     }
 }
-
-/** The list of an admin screen: padded, 10 dp between the cards. */
-internal val AdminListPadding = PaddingValues(16.dp)

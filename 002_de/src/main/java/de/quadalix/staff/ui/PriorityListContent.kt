@@ -17,7 +17,7 @@ internal class PriorityListContent(
             count = list.size,
             key = null,
             contentType = ItemContentTypeLookup(DefaultItemKey(), list),
-            itemContent = PriorityItemContent(list, editingId, onDelete),
+            itemContent = { i -> PriorityItemContent(list, editingId, onDelete)(this, i) },
         )
     }
 }
