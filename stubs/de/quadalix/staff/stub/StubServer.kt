@@ -44,6 +44,7 @@ class StubServer(port: Int = 0) {
         miscEndpoints()
         dashboardEndpoints()
         customerChatEndpoints()
+        adminSetupEndpoints()
     }
 
     /** Registers the handler of `<name>.php`; it returns the response DTO or throws [StubError]. */

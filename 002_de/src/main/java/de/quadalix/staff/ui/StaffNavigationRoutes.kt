@@ -23,5 +23,10 @@ internal class StaffNavigationRoutes(
         navHost.composable("chat") { with(ChatHubRoute(state, viewModel, navController)) { invoke(it) } }
         navHost.composable("chatConversation") { with(ChatConversationRoute(state, viewModel, navController)) { invoke(it) } }
         navHost.composable("liveChatConversation") { with(LiveChatConversationRoute(state, viewModel, navController)) { invoke(it) } }
+        navHost.composable("adminDepartments") { AdminDepartmentsRoute(state, viewModel, navController)(this, it) }
+        navHost.composable("adminSlaPlans") { AdminSlaPlansContent(state, viewModel, navController) }
+        navHost.composable("adminPriorities") { AdminPrioritiesRoute(state, viewModel, navController) }
+        navHost.composable("adminHelpTopics") { AdminHelpTopicsRoute(state, viewModel, navController) }
+        navHost.composable("adminOrganizations") { AdminOrganizationsRoute(state, viewModel, navController) }
     }
 }
