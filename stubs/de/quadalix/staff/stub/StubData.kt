@@ -44,6 +44,16 @@ class StubTicket(
     var tagIds: MutableSet<Int> = mutableSetOf(),
     var snoozedUntil: String? = null,
     val followers: MutableSet<Int> = mutableSetOf(),
+    // the detail (StubTicketDetail.kt)
+    var isSpam: Boolean = false,
+    var source: String = "email",
+    /** the staff member who has the ticket open */
+    var lockedById: Int? = null,
+    val thread: MutableList<StubThreadEntry> = mutableListOf(),
+    val collaborators: MutableList<StubCollaborator> = mutableListOf(),
+    val customFields: MutableMap<String, String> = linkedMapOf(),
+    /** attachments still only in the original mail, until reloaded */
+    val mailOnlyAttachments: MutableList<String> = mutableListOf(),
 )
 
 class StubChatMessage(val id: Int, val fromId: Int, val toId: Int, val message: String, val sentAt: String, var read: Boolean = false)
@@ -110,7 +120,7 @@ class StubData {
         priority = priorities.firstOrNull { it.id == t.priorityId } ?: PriorityDto(),
         department = departments.firstOrNull { it.id == t.departmentId } ?: NamedOptionDto(),
         assignedStaff = staff.firstOrNull { it.id == t.assignedStaffId }?.let { NamedOptionDto(it.id, it.name) },
-        isOverdue = t.isOverdue, createdAt = t.createdAt, updatedAt = t.updatedAt,
+        isOverdue = t.isOverdue, isSpam = t.isSpam, createdAt = t.createdAt, updatedAt = t.updatedAt,
         snoozedUntil = t.snoozedUntil, following = viewer != null && viewer.id in t.followers,
     )
 

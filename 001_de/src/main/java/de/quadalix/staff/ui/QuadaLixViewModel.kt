@@ -296,6 +296,36 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
     }
     fun clearMutationError() { mutableState.update { it.copy(mutationError = null) } }
 
+    /** A null [untilIso] clears the snooze. */
+    fun snoozeTicket(untilIso: String?) = ticketMutation(selectedNumber()) { repository.setSnooze(it, untilIso) }
+    fun setFollowing(following: Boolean) = ticketMutation(selectedNumber()) { repository.setFollowing(it, following) }
+    fun addCollaborator(email: String) = ticketMutation(selectedNumber()) { repository.collaboratorAction(it, "add", email = email) }
+    fun removeCollaborator(id: Int) = ticketMutation(selectedNumber()) { repository.collaboratorAction(it, "remove", id = id) }
+    fun unlockTicket(number: String) = ticketMutation(number) { repository.unlockTicket(it) }
+
+    /** The server's summary of what it reloaded goes to mutationInfo. */
+    fun reloadMailAttachments() = ticketMutation(selectedNumber()) { number ->
+        val info = repository.reloadMailAttachments(number)
+        mutableState.update { it.copy(mutationInfo = info) }
+    }
+
+    private fun selectedNumber(): String? = state.value.selectedTicket?.summary?.number
+
+    /** Runs [call] for ticket [number] as a mutation, then reloads the ticket and the list; no number, no call. */
+    private fun ticketMutation(number: String?, call: suspend (String) -> Unit) {
+        if (number == null) return
+        viewModelScope.launch {
+            mutableState.update { it.copy(mutationLoading = true, mutationError = null, mutationInfo = null) }
+            runCatching { call(number) }
+                .onSuccess {
+                    mutableState.update { it.copy(mutationLoading = false) }
+                    openTicket(number)
+                    loadTickets(reset = true)
+                }
+                .onFailure { e -> mutableState.update { it.copy(mutationLoading = false, mutationError = e.userMessage()) } }
+        }
+    }
+
     fun searchCustomers(query: String) {
         // The query is stored at once, before any results arrive.
         mutableState.update { it.copy(customersQuery = query) }

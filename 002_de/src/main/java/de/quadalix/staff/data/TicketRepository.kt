@@ -303,7 +303,8 @@ class TicketRepository(
     suspend fun assistantTest(question: String): AssistantTestDto =
         requireApi().assistantTest(question)
 
-    suspend fun setSnooze(number: String, untilIso: String): TicketSummary =
+    /** A null untilIso goes out as JSON null, which clears the snooze. */
+    suspend fun setSnooze(number: String, untilIso: String?): TicketSummary =
         requireApi().updateTicket(linkedMapOf("number" to number, "snoozeUntil" to untilIso))
             .ticket.toDomain()
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import de.quadalix.staff.domain.model.TicketDetail
 
 @Composable
-private fun RowScope.FollowButtonLabel(ticket: TicketDetail) {
+internal fun RowScope.FollowButtonLabel(ticket: TicketDetail) {
     // The label names what a tap does, the opposite of the current state.
     Text(if (ticket.summary.following) "👁 Nicht mehr beobachten" else "👁 Ticket beobachten")
 }

@@ -6,7 +6,7 @@ import java.time.temporal.ChronoUnit
 /**
  * Truncating to seconds keeps fractional digits out of the ISO-8601 string.
  */
-private fun SnoozeInOneHourAction(onSnooze: (String) -> Unit): () -> Unit =
+internal fun SnoozeInOneHourAction(onSnooze: (String) -> Unit): () -> Unit =
     {
         onSnooze(Instant.now().plusSeconds(3600).truncatedTo(ChronoUnit.SECONDS).toString())
     }

@@ -6,7 +6,7 @@ import java.time.temporal.ChronoUnit
 /**
  * 7 * 24 * 3600 = 604800 seconds, truncated to whole seconds.
  */
-private fun SnoozeInOneWeekAction(onSnooze: (String) -> Unit): () -> Unit =
+internal fun SnoozeInOneWeekAction(onSnooze: (String) -> Unit): () -> Unit =
     {
         onSnooze(Instant.now().plusSeconds(7 * 24 * 3600).truncatedTo(ChronoUnit.SECONDS).toString())
     }

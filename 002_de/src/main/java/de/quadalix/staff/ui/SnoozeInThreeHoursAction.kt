@@ -6,7 +6,7 @@ import java.time.temporal.ChronoUnit
 /**
  * 3 * 3600 = 10800 seconds, truncated to whole seconds.
  */
-private fun SnoozeInThreeHoursAction(onSnooze: (String) -> Unit): () -> Unit =
+internal fun SnoozeInThreeHoursAction(onSnooze: (String) -> Unit): () -> Unit =
     {
         onSnooze(Instant.now().plusSeconds(3 * 3600).truncatedTo(ChronoUnit.SECONDS).toString())
     }

@@ -5,7 +5,7 @@ import java.time.ZonedDateTime
 /**
  * 08:00 tomorrow in the device's default zone, sent as a UTC instant.
  */
-private fun SnoozeUntilTomorrowMorningAction(onSnooze: (String) -> Unit): () -> Unit =
+internal fun SnoozeUntilTomorrowMorningAction(onSnooze: (String) -> Unit): () -> Unit =
     {
         val tomorrowMorning = ZonedDateTime.now()
             .plusDays(1)

@@ -17,6 +17,23 @@ internal class StaffNavigationRoutes(
      */
     override fun invoke(navHost: NavGraphBuilder) {
         navHost.composable("dashboard") { DashboardContent(state, viewModel, navController) }
+        navHost.composable("detail") {
+            // The ticket shown comes from state.selectedTicket, not from the route, so a ticket
+            // must be selected before navigating here.
+            TicketDetailScreen(
+                state = state,
+                onBack = ticketDetailBack(navController),
+                onRefresh = { state.selectedTicket?.summary?.number?.let(viewModel::openTicket) },
+                onUpdateTicket = viewModel::updateTicket,
+                onReply = viewModel::addMessage,
+                onSetSpam = viewModel::setTicketSpam,
+                onSnooze = viewModel::snoozeTicket,
+                onSetFollowing = viewModel::setFollowing,
+                onAddCollaborator = viewModel::addCollaborator,
+                onRemoveCollaborator = viewModel::removeCollaborator,
+                extra = ticketDetailExtra(state, viewModel),
+            )
+        }
         navHost.composable("more") { MoreRoute(state, viewModel, navController)(this, it) }
     }
 }

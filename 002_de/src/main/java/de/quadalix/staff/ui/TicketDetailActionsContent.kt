@@ -15,10 +15,10 @@ import androidx.compose.ui.unit.dp
 
 import de.quadalix.staff.domain.model.TicketDetail
 
-private class TicketDetailActionsContent(
+internal class TicketDetailActionsContent(
     private val ticket: TicketDetail,
     private val mutationLoading: Boolean,
-    private val onSnooze: (String) -> Unit,
+    private val onSnooze: (String?) -> Unit,
     private val onFollow: (Boolean) -> Unit,
 ) : @Composable () -> Unit {
     @Composable
@@ -44,8 +44,9 @@ private class TicketDetailActionsContent(
                         "dann kommt das Ticket zurück.",
                     style = MaterialTheme.typography.bodyMedium,
                 )
+                // null clears the snooze.
                 OutlinedButton(
-                    onClick = remember(onSnooze) { SnoozeClick(onSnooze) },
+                    onClick = remember(onSnooze) { { onSnooze(null) } },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !mutationLoading,
                 ) { Text("Wiedervorlage aufheben") }
@@ -57,42 +58,43 @@ private class TicketDetailActionsContent(
                 )
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     // Reads SnoozeOptions by fixed index 0 to 4, so the list needs at least five
-                    // entries or composition throws; each label is the pair's first value.
+                    // entries or composition throws; each label is the pair's first value, its
+                    // action the second.
                     OutlinedButton(
-                        onClick = remember(onSnooze) { SnoozeOption1Click(onSnooze) },
+                        onClick = remember(onSnooze) { SnoozeOptions[0].second(onSnooze) },
                         modifier = Modifier.weight(1f),
                         enabled = !mutationLoading,
                     ) { Text(SnoozeOptions[0].first) }
                     OutlinedButton(
-                        onClick = remember(onSnooze) { SnoozeOption2Click(onSnooze) },
+                        onClick = remember(onSnooze) { SnoozeOptions[1].second(onSnooze) },
                         modifier = Modifier.weight(1f),
                         enabled = !mutationLoading,
                     ) { Text(SnoozeOptions[1].first) }
                     OutlinedButton(
-                        onClick = remember(onSnooze) { SnoozeOption3Click(onSnooze) },
+                        onClick = remember(onSnooze) { SnoozeOptions[2].second(onSnooze) },
                         modifier = Modifier.weight(1f),
                         enabled = !mutationLoading,
                     ) { Text(SnoozeOptions[2].first) }
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedButton(
-                        onClick = remember(onSnooze) { SnoozeOption4Click(onSnooze) },
+                        onClick = remember(onSnooze) { SnoozeOptions[3].second(onSnooze) },
                         modifier = Modifier.weight(1f),
                         enabled = !mutationLoading,
                     ) { Text(SnoozeOptions[3].first) }
                     OutlinedButton(
-                        onClick = remember(onSnooze) { SnoozeOption5Click(onSnooze) },
+                        onClick = remember(onSnooze) { SnoozeOptions[4].second(onSnooze) },
                         modifier = Modifier.weight(1f),
                         enabled = !mutationLoading,
                     ) { Text(SnoozeOptions[4].first) }
                 }
             }
             OutlinedButton(
-                onClick = FollowClick(onFollow, ticket),
+                onClick = ToggleFollowAction(ticket, onFollow),
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !mutationLoading,
             ) {
-                Text(if (ticket.summary.isWatching) "👁 Beobachten aufheben" else "👁 Beobachten (Updates)")
+                FollowButtonLabel(ticket)
             }
             val similar = ticket.similar
             // The heading appears only when there is at least one article or ticket, so it is

@@ -73,7 +73,7 @@ internal class TicketDetailCcLambda(
                         // lambda across recompositions. Disabled while a mutation runs, so repeat
                         // taps are ignored.
                         IconButton(onClick = remember(onRemoveCc, collaborator) {
-                            { onRemoveCc(collaborator.id) }
+                            RemoveCcLambda(onRemoveCc, collaborator)
                         },
                             enabled = !mutationLoading) {
                             Icon(Icons.Default.Close, "Entfernen")
@@ -87,16 +87,16 @@ internal class TicketDetailCcLambda(
                 // Each keystroke writes straight into the caller-owned state, which the add button
                 // then reads.
                 OutlinedTextField(value = ccInput.value, onValueChange = remember(ccInput) {
-                    { value: String -> ccInput.value = value }
+                    CcInputChangeLambda(ccInput)
                 },
                     label = { Text("E-Mail hinzufügen") },
                     modifier = Modifier.fillMaxWidth(),
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email))
-                // The lambda reads ccInput.value when clicked, not when composed, so keying
-                // remember on ccInput alone still sends the latest typed text.
+                // The action reads ccInput.value when clicked, not when composed, so keying
+                // remember on ccInput alone still sends the latest typed text; it then clears it.
                 OutlinedButton(onClick = remember(onAddCc, ccInput) {
-                    { onAddCc(ccInput.value) }
+                    AddCcLambda(onAddCc, ccInput)
                 },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !mutationLoading && ccInput.value.contains("@")) {

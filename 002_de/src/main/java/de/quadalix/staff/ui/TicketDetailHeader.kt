@@ -31,7 +31,7 @@ import de.quadalix.staff.domain.model.TicketDetail
 @Composable
 internal fun TicketDetailHeader(
     ticket: TicketDetail,
-    metadata: Metadata,
+    metadata: Metadata?,
     priorityColor: Color,
 ) {
     Column(

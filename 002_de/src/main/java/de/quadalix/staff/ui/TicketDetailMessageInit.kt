@@ -3,7 +3,7 @@ package de.quadalix.staff.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-private object TicketDetailMessageInit : Function0<MutableState<String>> {
+internal object TicketDetailMessageInit : Function0<MutableState<String>> {
     /**
      * Each call creates a new state, so the message text starts empty.
      */

@@ -3,7 +3,7 @@ package de.quadalix.staff.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-private object TicketDetailMessageTypeInit : Function0<MutableState<String>> {
+internal object TicketDetailMessageTypeInit : Function0<MutableState<String>> {
     /**
      * The message type starts as "reply", and each call creates its own state holder.
      */

@@ -29,7 +29,7 @@ import de.quadalix.staff.domain.model.StatusOption
 import de.quadalix.staff.domain.model.TicketDetail
 
 @Composable
-private fun ReplyFooterContent(
+internal fun ReplyFooterContent(
     ticket: TicketDetail,
     canReply: Boolean,
     canNote: Boolean,
@@ -75,17 +75,17 @@ private fun ReplyFooterContent(
             val expanded = remember { mutableStateOf(false) }
             Box {
                 TextButton(onClick = { expanded.value = !expanded.value }) {
-                    Text("Vorlagen ▾")
+                    Text("Vorlage einfügen")
                 }
                 DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
                     visibleCanned.forEach { template ->
                         DropdownMenuItem(text = {
                             Column {
-                                Text(template.name)
-                                Text(template.content, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.outline)
+                                Text(template.title)
+                                Text(template.body, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.outline)
                             }
                         }, onClick = {
-                            message.value = template.content
+                            message.value = template.body
                             expanded.value = false
                         })
                     }
@@ -120,18 +120,10 @@ private fun ReplyFooterContent(
             }
             SelectionField(
                 "Signatur", sigLabel, sigExpanded.value,
-                onToggle = { sigExpanded.value = !sigExpanded.value },
+                onExpand = { sigExpanded.value = !sigExpanded.value },
                 onDismiss = { sigExpanded.value = false },
             ) {
-                DropdownMenuItem(text = { Text("Keine Signatur") }, onClick = { signatureChoice.value = "none"; sigExpanded.value = false })
-                // Only the signatures the ticket provides are offered; "Keine Signatur" is always
-                // available.
-                replySigs.own?.let { sig ->
-                    DropdownMenuItem(text = { Text("Meine Signatur") }, onClick = { signatureChoice.value = "own"; sigExpanded.value = false })
-                }
-                replySigs.department?.let { sig ->
-                    DropdownMenuItem(text = { Text("Abteilung „${sig.name}“") }, onClick = { signatureChoice.value = "dept"; sigExpanded.value = false })
-                }
+                ReplySignatureMenu(replySigs, signatureChoice, sigExpanded)
             }
             // A stored choice whose signature is absent resolves to null, so the preview shows
             // "Keine Signatur".
@@ -171,21 +163,10 @@ private fun ReplyFooterContent(
                 "Status nach Antwort",
                 metadata?.statuses?.firstOrNull { it.value == replyStatus.value }?.label ?: replyStatus.value,
                 statusExpanded.value,
-                onToggle = { statusExpanded.value = !statusExpanded.value },
+                onExpand = { statusExpanded.value = !statusExpanded.value },
                 onDismiss = { statusExpanded.value = false },
             ) {
-                statusChoices.forEach { option ->
-                    DropdownMenuItem(text = {
-                        Column {
-                            // Options without a label show their raw value.
-                            Text(option.label ?: option.value)
-                            option.description?.let { Text(it, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.outline) }
-                        }
-                    }, onClick = {
-                        replyStatus.value = option.value
-                        statusExpanded.value = false
-                    })
-                }
+                StatusMenuItems(statusChoices, replyStatus, statusExpanded)()
             }
         }
 
@@ -197,7 +178,7 @@ private fun ReplyFooterContent(
         // sends nothing.
         Button(
             onClick = {
-                val onSuccess = { message.value = ""; replyStatus.value = ticket.status; signatureChoice.value = "none" }
+                val onSuccess = { message.value = ""; replyStatus.value = ticket.summary.status; signatureChoice.value = "none" }
                 when (messageType.value) {
                     "reply" -> onMessage("reply", message.value, replyStatus.value, signatureChoice.value, onSuccess)
                     "note" -> onMessage("note", message.value, null, null, onSuccess)

@@ -3,7 +3,7 @@ package de.quadalix.staff.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-private object TicketDetailReplyStatusInit : Function0<MutableState<String>> {
+internal object TicketDetailReplyStatusInit : Function0<MutableState<String>> {
     /**
      * The reply status starts as "answered", and each call creates a separate state.
      */

@@ -10,10 +10,11 @@ import androidx.compose.ui.graphics.Color
 import de.quadalix.staff.domain.model.TicketDetail
 
 /**
- * Shows exactly one button, chosen by the ticket's spam flag.
+ * Shows exactly one button, chosen by the ticket's spam flag. onSpamAction takes the view model's
+ * restore flag: false marks the ticket as spam, true restores it.
  */
 @Composable
-private fun LazyItemScope.TicketDetailSpamButtons(
+internal fun LazyItemScope.TicketDetailSpamButtons(
     ticket: TicketDetail,
     mutationLoading: Boolean,
     onSpamAction: (Boolean) -> Unit,
@@ -23,7 +24,7 @@ private fun LazyItemScope.TicketDetailSpamButtons(
         // start before the first finishes.
         OutlinedButton(
             enabled = !mutationLoading,
-            onClick = { onSpamAction(true) },
+            onClick = { onSpamAction(false) },
             colors = ButtonDefaults.outlinedButtonColors(
                 contentColor = Color(0xFFDC2626),
             ),
@@ -32,10 +33,10 @@ private fun LazyItemScope.TicketDetailSpamButtons(
             Text("⚠️ Als Spam melden")
         }
     } else {
-        // onSpamAction(false) restores the ticket from spam.
+        // onSpamAction(true) restores the ticket from spam.
         OutlinedButton(
             enabled = !mutationLoading,
-            onClick = { onSpamAction(false) },
+            onClick = { onSpamAction(true) },
             modifier = Modifier.fillMaxWidth(),
         ) {
             Text("↩ Aus Spam wiederherstellen")

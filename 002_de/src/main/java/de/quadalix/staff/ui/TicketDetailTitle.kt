@@ -3,7 +3,7 @@ package de.quadalix.staff.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 
-private class TicketDetailTitle(
+internal class TicketDetailTitle(
     private val state: QuadaLixState
 ) {
     @Composable

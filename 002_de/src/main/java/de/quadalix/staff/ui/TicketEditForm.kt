@@ -27,7 +27,7 @@ import de.quadalix.staff.domain.model.StatusOption
 import de.quadalix.staff.domain.model.TicketDetail
 
 @Composable
-private fun TicketEditForm(
+internal fun TicketEditForm(
     ticket: TicketDetail,
     metadata: Metadata?,
     canChangeStatus: Boolean,

@@ -5,7 +5,7 @@ import de.quadalix.staff.domain.model.TicketDetail
 /**
  * Sends the inverse of the current following flag, so one action both follows and unfollows.
  */
-private fun ToggleFollowAction(ticket: TicketDetail, onFollow: (Boolean) -> Unit): () -> Unit =
+internal fun ToggleFollowAction(ticket: TicketDetail, onFollow: (Boolean) -> Unit): () -> Unit =
     {
         onFollow(!ticket.summary.following)
     }
