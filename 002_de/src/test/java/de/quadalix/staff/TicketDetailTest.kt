@@ -2,10 +2,14 @@ package de.quadalix.staff
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertAll
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.isNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -84,10 +88,19 @@ class TicketDetailTest : StaffAppTest() {
         tap("Interne Notiz")
         field("Interne Notiz").performTextReplacement("Ersatzteil bestellt.")
         tap("Notiz speichern")
-        scrollTo("Ersatzteil bestellt.")
+        scrollTo(hasText("Ersatzteil bestellt.") and !hasSetTextAction())
         val note = ticket("QX-1001").thread.last()
         assertTrue(note.isInternalNote && note.message == "Ersatzteil bestellt.")
         assertEquals("pending", ticket("QX-1001").status)
+    }
+
+    @Test fun aChatSomeoneElseHoldsTakesNoReply() {
+        ticket("QX-1002").source = "chat"
+        open("Rechnung doppelt")
+        scrollTo("Wird gerade von Alex Agent bearbeitet")
+        // The "Antwort" type and the reply field.
+        compose.onAllNodes(hasText("Antwort") and hasClickAction()).assertCountEquals(2).assertAll(isNotEnabled())
+        compose.onNode(hasText("Antwort senden") and hasClickAction()).assertIsNotEnabled()
     }
 
     @Test fun statusAndAssigneeAreSavedAndUnassigning() {
@@ -97,7 +110,9 @@ class TicketDetailTest : StaffAppTest() {
         tap("Zuständig")
         click("Anna Admin")
         tap("Speichern")
-        compose.waitUntil(10_000) { ticket("QX-1004").status == "on_hold" }
+        // Reloaded: the header's status pill shows it too.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Zurückgestellt")).fetchSemanticsNodes().size == 2 }
+        assertEquals("on_hold", ticket("QX-1004").status)
         assertEquals(1, ticket("QX-1004").assignedStaffId)
 
         tap("Zuständig")
@@ -153,7 +168,7 @@ class TicketDetailTest : StaffAppTest() {
         scrollTo("E-Mail hinzufügen")
         field("E-Mail hinzufügen").performTextReplacement("neu@kunde.test")
         tap("Cc hinzufügen")
-        scrollTo("neu@kunde.test")
+        scrollTo(hasText("neu@kunde.test") and !hasSetTextAction())
         assertEquals(listOf("chef@kunde.test", "neu@kunde.test"), ticket("QX-1001").collaborators.map { it.email })
 
         scrollTo("Chef Muster <chef@kunde.test>")
