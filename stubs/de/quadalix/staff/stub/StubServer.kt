@@ -45,6 +45,7 @@ class StubServer(port: Int = 0) {
         dashboardEndpoints()
         customerChatEndpoints()
         adminSetupEndpoints()
+        ticketDetailEndpoints()
     }
 
     /** Registers the handler of `<name>.php`; it returns the response DTO or throws [StubError]. */
