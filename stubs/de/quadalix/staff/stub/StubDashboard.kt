@@ -29,8 +29,14 @@ fun StubServer.dashboardEndpoints() {
         if (call.method == "POST") {
             val status = call.required("status")
             if (status !in AVAILABILITY) throw StubError(422, "VALIDATION", "Unbekannter Status: $status")
-            call.staff.availability = status
-            call.staff.availabilityNote = call.str("note").orEmpty()
+            // Another member's status needs the permission to manage all.
+            val member = call.int("staffId")?.takeIf { it != call.staff.id }?.let { id ->
+                call.require("manage_availability")
+                data.staff.firstOrNull { it.id == id } ?: throw StubError(404, "NOT_FOUND", "Mitarbeiter nicht gefunden.")
+            } ?: call.staff
+            member.availability = status
+            member.availabilityNote = call.str("note").orEmpty()
+            if (member !== call.staff) data.work.audit(call.staff, "Status von ${member.name} auf $status gesetzt")
             AvailabilitySetResponse(ok = true, status = status)
         } else {
             AvailabilityResponse(

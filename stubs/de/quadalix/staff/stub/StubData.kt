@@ -86,6 +86,8 @@ class StubData {
     val crashReports = mutableListOf<String>()
     var csatSent = 4
     val csatRatings = mutableListOf(5, 4, 5)
+    /** Tasks, push settings, audit log, booked time and saved reports (StubWork.kt). */
+    val work = StubWorkData()
 
     fun login(email: String, password: String, totpCode: String?): Pair<String, StubStaff>? {
         val member = staff.firstOrNull { it.email.equals(email, ignoreCase = true) && it.password == password } ?: return null

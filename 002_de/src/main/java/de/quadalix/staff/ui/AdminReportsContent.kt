@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 
 @Composable
-private fun AdminReportsContent(
+internal fun AdminReportsContent(
     state: QuadaLixState,
     viewModel: QuadaLixViewModel,
     navController: NavHostController

@@ -3,4 +3,4 @@ package de.quadalix.staff.ui
 import de.quadalix.staff.data.remote.dto.ReportSavedDto
 
 // Default content type for saved-report list items.
-private val adminReportsDefaultContentType: (ReportSavedDto) -> Any? = { null }
+internal val adminReportsDefaultContentType: (ReportSavedDto) -> Any? = { null }

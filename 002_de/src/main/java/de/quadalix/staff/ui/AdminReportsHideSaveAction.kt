@@ -5,6 +5,6 @@ import androidx.compose.runtime.MutableState
 /**
  * Closes the save dialog and leaves name and shared values untouched.
  */
-private fun adminReportsHideSaveAction(showSaveState: MutableState<Boolean>): () -> Unit = {
+internal fun adminReportsHideSaveAction(showSaveState: MutableState<Boolean>): () -> Unit = {
     showSaveState.value = false
 }

@@ -17,7 +17,7 @@ import de.quadalix.staff.data.remote.dto.ReportSavedDto
  * Tapping a chip runs the saved report by id with a null config. Shared reports get a "⇄" suffix.
  * Only the user's own reports show a delete icon.
  */
-private fun adminReportsItemContent(
+internal fun adminReportsItemContent(
     items: List<ReportSavedDto>,
     onRun: (ReportConfigDto?, savedId: Int) -> Unit,
     onDelete: (Int) -> Unit

@@ -5,6 +5,6 @@ import androidx.compose.runtime.MutableState
 /**
  * Stores raw input untrimmed; trimming happens only when saving.
  */
-private fun adminReportsNameChanged(nameState: MutableState<String>): (String) -> Unit = {
+internal fun adminReportsNameChanged(nameState: MutableState<String>): (String) -> Unit = {
     nameState.value = it
 }

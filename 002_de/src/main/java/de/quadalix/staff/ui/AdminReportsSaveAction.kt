@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * Trims the name, then closes the dialog after onSave returns. A blank name reaches onSave
  * unchecked.
  */
-private fun adminReportsSaveAction(
+internal fun adminReportsSaveAction(
     onSave: (String, Boolean) -> Unit,
     nameState: MutableState<String>,
     sharedState: MutableState<Boolean>,

@@ -5,6 +5,6 @@ import androidx.compose.runtime.MutableState
 /**
  * Writes the toggle value straight into state; no other side effects.
  */
-private fun adminReportsSharedChanged(sharedState: MutableState<Boolean>): (Boolean) -> Unit = {
+internal fun adminReportsSharedChanged(sharedState: MutableState<Boolean>): (Boolean) -> Unit = {
     sharedState.value = it
 }

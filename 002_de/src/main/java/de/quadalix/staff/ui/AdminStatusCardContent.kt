@@ -47,8 +47,8 @@ internal class AdminStatusCardContent(
             ) {
                 // Chip order follows this list. Every entry needs a key in labels, because
                 // getValue throws for a missing one.
-                val statuses = remember { listOf("online", "break", "busy", "offline") }
-                val labels = remember { mapOf("online" to "🟢 Online", "break" to "🟡 Pause", "busy" to "🔴 Beschäftigt", "offline" to "⚫ Offline") }
+                val statuses = remember { listOf("available", "busy", "break", "offline") }
+                val labels = remember { mapOf("available" to "🟢 Verfügbar", "busy" to "🟡 Beschäftigt", "break" to "🟣 Pause", "offline" to "⚫ Offline") }
                 statuses.forEach { status: String ->
                     AssistChip(
                         onClick = remember(status, selectedStatus) { { 

@@ -3,11 +3,11 @@ package de.quadalix.staff.ui
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
-private class AdminTeamOverviewLabel(
+internal class AdminTeamOverviewLabel(
     private val isAdmin: Boolean,
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(itemScope: LazyItemScope) {
+    operator fun invoke(itemScope: LazyItemScope) {
         // The tap hint is shown only to admins, since only their taps open the editor.
         AdminSectionLabel(text = if (isAdmin) "Team-Übersicht (zum Ändern antippen)" else "Team-Übersicht")
     }

@@ -22,9 +22,8 @@ internal class AdminTimeEntriesLazyListContent(
                     items = report.totalsByStaff.drop(1),
                 ) { staff ->
                     TotalsRow(
-                        name = staff.userName,
-                        minutes = staff.totalMinutes,
-                        workdays = staff.totalWorkdays,
+                        name = staff.staffName,
+                        minutes = staff.minutes,
                     )
                 }
             }

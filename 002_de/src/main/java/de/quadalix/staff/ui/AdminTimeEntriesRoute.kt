@@ -12,9 +12,9 @@ internal class AdminTimeEntriesRoute(
     private val state: QuadaLixState,
     private val viewModel: QuadaLixViewModel,
     private val navController: NavHostController,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) {
     @Composable
-    override fun invoke(animatedScope: AnimatedContentScope, navEntry: NavBackStackEntry) {
+    operator fun invoke(animatedScope: AnimatedContentScope, navEntry: NavBackStackEntry) {
         AdminTimeEntriesScreen(
             state = state,
             onBack = { navController.popBackStack() },

@@ -4,5 +4,7 @@ internal class AuditLogLoader(private val viewModel: QuadaLixViewModel) : (Boole
     /**
      * The Boolean argument is passed through to loadAuditLog unchanged.
      */
-    override fun invoke(p1: Boolean) = viewModel.loadAuditLog(p1)
+    override fun invoke(p1: Boolean) {
+        viewModel.loadAuditLog(p1)
+    }
 }

@@ -3,7 +3,7 @@ package de.quadalix.staff.ui
 import androidx.compose.runtime.MutableState
 import de.quadalix.staff.domain.model.TeamMember
 
-private class MemberEditAction(
+internal class MemberEditAction(
     private val isAdmin: Boolean,
     private val member: TeamMember,
     private val editStatus: MutableState<String>,

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Text-only badge; the caller chooses emoji, label and color.
  */
-private class MemberStatusBadge(
+internal class MemberStatusBadge(
     private val emoji: String,
     private val label: String,
     private val color: Color,

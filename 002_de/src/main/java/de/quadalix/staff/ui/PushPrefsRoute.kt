@@ -13,5 +13,5 @@ internal class PushPrefsRoute(private val navController: NavHostController) :
     @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(p1: AnimatedContentScope, p2: NavBackStackEntry) =
-        PushPrefsScreen(back = PushPrefsBack(navController))
+        PushPrefsScreen(onBack = PushPrefsBack(navController))
 }

@@ -18,5 +18,11 @@ internal class StaffNavigationRoutes(
     override fun invoke(navHost: NavGraphBuilder) {
         navHost.composable("dashboard") { DashboardContent(state, viewModel, navController) }
         navHost.composable("more") { MoreRoute(state, viewModel, navController)(this, it) }
+        navHost.composable("adminTimeEntries") { AdminTimeEntriesRoute(state, viewModel, navController)(this, it) }
+        navHost.composable("adminAvailability") { AdminAvailabilityContent(state, viewModel, navController)(this, it) }
+        navHost.composable("adminReports") { AdminReportsContent(state, viewModel, navController) }
+        navHost.composable("pushPrefs") { PushPrefsRoute(navController)(this, it) }
+        navHost.composable("adminAuditLog") { AuditLogRoute(state, viewModel, navController)(this, it) }
+        navHost.composable("adminTasks") { TasksRoute(state, viewModel, navController)(this, it) }
     }
 }

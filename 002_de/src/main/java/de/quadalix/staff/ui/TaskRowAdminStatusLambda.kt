@@ -3,7 +3,7 @@ package de.quadalix.staff.ui
 import androidx.compose.runtime.MutableState
 
 // Opens the task's status menu.
-private class TaskRowAdminStatusLambda(
+internal class TaskRowAdminStatusLambda(
     private val statusExpanded: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {

@@ -3,9 +3,9 @@ package de.quadalix.staff.ui
 import de.quadalix.staff.domain.model.TeamMember
 
 // Stable key for team member list items.
-private object TeamMemberIdKey : (TeamMember) -> Any? {
+internal object TeamMemberIdKey : (TeamMember) -> Any {
     /**
      * Keys items by id so row state follows the member when the list reorders; ids must be unique.
      */
-    override fun invoke(it: TeamMember): Any? = it.id
+    override fun invoke(it: TeamMember): Any = it.id
 }
