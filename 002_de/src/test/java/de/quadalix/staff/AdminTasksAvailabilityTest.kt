@@ -55,6 +55,8 @@ class AdminTasksAvailabilityTest : StaffAppTest() {
         compose.onNode(hasText("Status") and hasText("Offen")).performClick()
         compose.onAllNodesWithText("Erledigt").onLast().performClick()
         compose.waitUntil(10_000) { task.status == "done" }
+        // The list reloads after the change; the row then shows the new status.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Status") and hasText("Erledigt")).fetchSemanticsNodes().isNotEmpty() }
         // "Offen" lists Alex's open task, not the done one; "Erledigt" only the done one.
         compose.onAllNodesWithText("Offen")[0].performClick()
         waitForText("Angebot nachfassen")
