@@ -46,6 +46,7 @@ class StubServer(port: Int = 0) {
         customerChatEndpoints()
         adminSetupEndpoints()
         ticketDetailEndpoints()
+        workEndpoints()
     }
 
     /** Registers the handler of `<name>.php`; it returns the response DTO or throws [StubError]. */

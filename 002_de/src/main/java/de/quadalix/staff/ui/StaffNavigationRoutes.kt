@@ -45,5 +45,11 @@ internal class StaffNavigationRoutes(
         navHost.composable("adminPriorities") { AdminPrioritiesRoute(state, viewModel, navController) }
         navHost.composable("adminHelpTopics") { AdminHelpTopicsRoute(state, viewModel, navController) }
         navHost.composable("adminOrganizations") { AdminOrganizationsRoute(state, viewModel, navController) }
+        navHost.composable("adminTimeEntries") { AdminTimeEntriesRoute(state, viewModel, navController)(this, it) }
+        navHost.composable("adminAvailability") { AdminAvailabilityContent(state, viewModel, navController)(this, it) }
+        navHost.composable("adminReports") { AdminReportsContent(state, viewModel, navController) }
+        navHost.composable("pushPrefs") { PushPrefsRoute(navController)(this, it) }
+        navHost.composable("adminAuditLog") { AuditLogRoute(state, viewModel, navController)(this, it) }
+        navHost.composable("adminTasks") { TasksRoute(state, viewModel, navController)(this, it) }
     }
 }
