@@ -410,6 +410,15 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
         }
     }
 
+    /** The new-ticket form's templates. */
+    fun loadTemplates() {
+        viewModelScope.launch {
+            // Failures are dropped, so the form keeps the templates it has.
+            runCatching { repository.ticketTemplates() }
+                .onSuccess { t -> mutableState.update { it.copy(templates = t) } }
+        }
+    }
+
     /**
      * Each call starts a new coroutine without cancelling earlier ones, so the last load to finish
      * sets the dashboard.

@@ -3,7 +3,7 @@ package de.quadalix.staff.ui
 import androidx.navigation.NavHostController
 
 /**
- * The positional parameters are, in order: name, email, subject, message, priority, category, an
+ * The positional parameters are, in order: name, email, subject, message, department, priority, an
  * optional assignee, and the notify flag.
  */
 class CreateTicketAction(
@@ -15,10 +15,10 @@ class CreateTicketAction(
         requesterEmail: String,
         subject: String,
         message: String,
-        priority: Int,
-        categoryId: Int,
-        assigneeId: Int?,
-        notify: Boolean
+        departmentId: Int,
+        priorityId: Int,
+        assignedStaffId: Int?,
+        notifyCustomer: Boolean
     ) {
         // The ticket is opened and navigation happens only inside the callback that receives the
         // new ticket number.
@@ -27,10 +27,10 @@ class CreateTicketAction(
             requesterEmail = requesterEmail,
             subject = subject,
             message = message,
-            priority = priority,
-            categoryId = categoryId,
-            assigneeId = assigneeId,
-            notify = notify,
+            departmentId = departmentId,
+            priorityId = priorityId,
+            assignedStaffId = assignedStaffId,
+            notifyCustomer = notifyCustomer,
         ) { number ->
             viewModel.openTicket(number)
             // Show the new ticket, dropping everything above the ticket list from the back stack

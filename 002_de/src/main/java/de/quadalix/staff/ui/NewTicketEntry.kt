@@ -11,18 +11,18 @@ class NewTicketEntry(
     private val viewModel: QuadaLixViewModel,
     private val state: QuadaLixState,
     private val navController: NavHostController,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) {
     /**
-     * Destination content for the new-ticket route. Each callback is its own small class, built
-     * fresh on every recomposition since nothing is remembered.
+     * Destination content for the new-ticket route. The callbacks are built fresh on every
+     * recomposition since nothing is remembered.
      */
     @Composable
-    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         NewTicketScreen(
             state = state,
-            onBack = NewTicketEntryBack(navController),
-            onCreated = NewTicketEntrySubmit(viewModel, navController),
-            onReferenceTicketNumber = NewTicketEntryReference(viewModel),
+            onBack = { navController.popBackStack() },
+            onCreate = CreateTicketAction(viewModel, navController),
+            onLoadTemplates = LoadTemplatesAction(viewModel),
         )
     }
 }

@@ -16,7 +16,9 @@ internal class StaffNavigationRoutes(
      * the one passed to navigate.
      */
     override fun invoke(navHost: NavGraphBuilder) {
+        navHost.composable("tickets") { TicketListRoute(state, viewModel, navController)(this, it) }
         navHost.composable("dashboard") { DashboardContent(state, viewModel, navController) }
+        navHost.composable("newTicket") { NewTicketEntry(viewModel, state, navController)(this, it) }
         navHost.composable("more") { MoreRoute(state, viewModel, navController)(this, it) }
     }
 }

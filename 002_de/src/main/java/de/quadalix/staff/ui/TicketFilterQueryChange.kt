@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import de.quadalix.staff.domain.model.TicketFilters
 
-private class TicketFilterQueryChange(
+internal class TicketFilterQueryChange(
     private val onFiltersChanged: (TicketFilters) -> Unit,
     private val filters: TicketFilters
 ) : Function1<String, Unit> {

@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import androidx.compose.foundation.text.KeyboardActionScope
 
-private class TicketFilterSearchAction(
+internal class TicketFilterSearchAction(
     private val onSearch: () -> Unit
 ) : Function1<KeyboardActionScope, Unit> {
     override fun invoke(it: KeyboardActionScope) {

@@ -6,32 +6,30 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
 /**
- * Implements the composable destination content type, so an instance can be handed to the nav
- * graph wherever a content lambda is expected.
+ * Destination content of the ticket list; the nav graph calls it with the destination's scope and
+ * entry.
  */
 internal class TicketListRoute(
     private val state: QuadaLixState,
     private val viewModel: QuadaLixViewModel,
     private val navController: NavHostController,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) {
     @Composable
-    override fun invoke(animatedScope: AnimatedContentScope, navEntry: NavBackStackEntry) {
-        // Only onReopen and onDelete are built with the nav controller; every other handler is
-        // given just the view model.
+    operator fun invoke(animatedScope: AnimatedContentScope, navEntry: NavBackStackEntry) {
+        // Only opening a ticket and starting a new one use the nav controller; every other
+        // handler is a view-model call.
         TicketListScreen(
             state = state,
-            onLoadQueue = TicketListAction1(viewModel),
-            onLoadTeammates = TicketListAction2(viewModel),
-            onLoadSlaRules = TicketListAction3(viewModel),
-            onSetStatusFilter = TicketListAction4(viewModel),
-            onSetAgentFilter = TicketListAction5(viewModel),
-            onRespond = TicketListAction6(viewModel),
-            onResolve = TicketListAction7(viewModel),
-            onClose = TicketListAction8(viewModel),
-            onReopen = TicketListAction9(viewModel, navController),
-            onAssignToMe = TicketListAction10(viewModel),
-            onUnassign = TicketListAction11(viewModel),
-            onDelete = TicketListAction12(viewModel, navController),
+            onFiltersChanged = viewModel::updateFilters,
+            onRefresh = viewModel::refreshTickets,
+            onSearch = viewModel::refreshTickets,
+            onLoadMore = viewModel::loadMoreTickets,
+            onApplyView = viewModel::applySavedView,
+            onSaveView = viewModel::saveCurrentView,
+            onDeleteView = viewModel::deleteSavedView,
+            onLoadViews = viewModel::loadSavedViews,
+            onOpenTicket = OpenTicketAction(viewModel, navController),
+            onNewTicket = StartTicketAction(viewModel, navController),
         )
     }
 }

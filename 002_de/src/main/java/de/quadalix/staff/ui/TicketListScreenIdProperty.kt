@@ -5,5 +5,5 @@ import de.quadalix.staff.domain.model.TicketSummary
 /**
  * A property reference, usable wherever a function from TicketSummary to its id is expected.
  */
-private val TicketListScreenIdProperty =
+internal val TicketListScreenIdProperty =
     TicketSummary::id
