@@ -5,6 +5,7 @@ import de.quadalix.staff.data.remote.dto.PriorityDto
 import de.quadalix.staff.data.remote.dto.StaffDto
 import de.quadalix.staff.data.remote.dto.StatusOptionDto
 import de.quadalix.staff.data.remote.dto.TicketSummaryDto
+import de.quadalix.staff.data.remote.dto.TicketTemplateDto
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.UUID
@@ -75,6 +76,12 @@ class StubData {
         StubTicket(3, "QX-1003", "Passwort vergessen", "Erika Muster", "erika@kunde.test", "pending", 1, 1, 1),
         StubTicket(4, "QX-1004", "Angebot gewünscht", "Lisa Lead", "lisa@firma.test", "open", 2, 2, 2),
         StubTicket(5, "QX-1005", "Login klappt nicht", "Max Kunde", "max@kunde.test", "resolved", 2, 1, 1),
+    )
+
+    /** Saved ticket-list views (StubTicketList.kt); the agent's one is shared. */
+    val savedViews = mutableListOf(StubSavedView(1, 2, "Vertrieb offen", true, mapOf("status" to "open", "departmentId" to "2")))
+    val ticketTemplates = mutableListOf(
+        TicketTemplateDto(1, "Rückruf", "Kunde bittet um Rückruf", "Rückruf erbeten", "Bitte rufen Sie mich zurück.", departmentId = 2, priorityId = 3),
     )
 
     val cannedResponses = cannedSeed()
