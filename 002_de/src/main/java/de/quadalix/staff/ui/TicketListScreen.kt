@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -62,7 +63,9 @@ fun TicketListScreen(
     LaunchedEffect(Unit) { onLoadViews() }
     val staff = state.staff
     val canCreate = staff?.role == "admin" || staff?.permissions?.get("create_ticket") == true
+    // The shell's scaffold already keeps clear of the system bars.
     Scaffold(
+        contentWindowInsets = WindowInsets(0, 0, 0, 0),
         floatingActionButton = {
             if (canCreate) {
                 FloatingActionButton(onClick = { onNewTicket("", "") }) {
