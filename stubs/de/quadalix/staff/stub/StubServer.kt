@@ -47,6 +47,7 @@ class StubServer(port: Int = 0) {
         adminSetupEndpoints()
         ticketDetailEndpoints()
         workEndpoints()
+        ticketListEndpoints()
     }
 
     /** Registers the handler of `<name>.php`; it returns the response DTO or throws [StubError]. */

@@ -62,7 +62,7 @@ class AppStartTest : StaffAppTest() {
         }
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("#QX-1005"))
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Status speichern"))
-        click("🔴 Beschäftigt")
+        click("🟡 Beschäftigt")
         click("Status speichern")
         waitFor { server.data.staff.first { it.email == StubData.ADMIN_EMAIL }.availability == "busy" }
     }

@@ -16,6 +16,7 @@ internal class StaffNavigationRoutes(
      * the one passed to navigate.
      */
     override fun invoke(navHost: NavGraphBuilder) {
+        navHost.composable("tickets") { TicketListRoute(state, viewModel, navController)(this, it) }
         navHost.composable("dashboard") { DashboardContent(state, viewModel, navController) }
         navHost.composable("detail") {
             // The ticket shown comes from state.selectedTicket, not from the route, so a ticket
@@ -34,6 +35,7 @@ internal class StaffNavigationRoutes(
                 extra = ticketDetailExtra(state, viewModel),
             )
         }
+        navHost.composable("newTicket") { NewTicketEntry(viewModel, state, navController)(this, it) }
         navHost.composable("more") { MoreRoute(state, viewModel, navController)(this, it) }
         navHost.composable("customers") { CustomersContent(state, viewModel, navController)(this, it) }
         navHost.composable("customerProfile") { CustomerProfileRoute(state, navController, viewModel)(this, it) }
