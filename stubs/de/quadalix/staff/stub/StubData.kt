@@ -3,6 +3,7 @@ package de.quadalix.staff.stub
 import de.quadalix.staff.data.remote.dto.NamedOptionDto
 import de.quadalix.staff.data.remote.dto.PriorityDto
 import de.quadalix.staff.data.remote.dto.StaffDto
+import de.quadalix.staff.data.remote.dto.StaffExtraDeptDto
 import de.quadalix.staff.data.remote.dto.StatusOptionDto
 import de.quadalix.staff.data.remote.dto.TicketSummaryDto
 import java.time.Instant
@@ -22,6 +23,13 @@ class StubStaff(
     var availability: String = "available",
     var availabilityNote: String = "",
     var lastSeen: String? = null,
+    /** the custom role whose permissions this member has (null: none) */
+    var roleId: Int? = null,
+    var departmentId: Int? = null,
+    var isActive: Boolean = true,
+    var signature: String? = null,
+    var extraDepartments: List<StaffExtraDeptDto> = emptyList(),
+    val createdAt: String = StubData.now(),
 ) {
     fun toDto() = StaffDto(id, name, email, role, permissions)
 }
@@ -46,6 +54,11 @@ class StubTicket(
     val followers: MutableSet<Int> = mutableSetOf(),
 )
 
+/** A custom role; members with its id get its permissions. */
+class StubRole(val id: Int, var name: String, var permissions: Map<String, Boolean>)
+
+class StubTeam(val id: Int, var name: String, var leadId: Int?, var notes: String?, var isActive: Boolean, var memberIds: List<Int>)
+
 class StubChatMessage(val id: Int, val fromId: Int, val toId: Int, val message: String, val sentAt: String, var read: Boolean = false)
 
 /** The stub's in-memory helpdesk, seeded at start. Handlers run one at a time (the server locks it). */
@@ -53,9 +66,13 @@ class StubData {
     val staff = mutableListOf(
         StubStaff(1, "Anna Admin", ADMIN_EMAIL, ADMIN_PASSWORD, "admin", emptyMap()),
         StubStaff(2, "Alex Agent", AGENT_EMAIL, AGENT_PASSWORD, "agent",
-            mapOf("view_reports" to true, "manage_kb" to true, "manage_staff" to false)),
-        StubStaff(3, "Tom Totp", TOTP_EMAIL, TOTP_PASSWORD, "agent", mapOf("view_reports" to true), TOTP_SECRET),
+            mapOf("view_reports" to true, "manage_kb" to true, "manage_staff" to false), roleId = 1),
+        StubStaff(3, "Tom Totp", TOTP_EMAIL, TOTP_PASSWORD, "agent", mapOf("view_reports" to true), TOTP_SECRET, roleId = 2),
     )
+    val roles = mutableListOf(StubRole(1, "Agent", staff[1].permissions), StubRole(2, "Berichte", staff[2].permissions))
+    val teams = mutableListOf(StubTeam(1, "Frühschicht", 1, null, true, listOf(1, 2)))
+    /** uploaded images by file name */
+    val uploads = mutableMapOf<String, ByteArray>()
     private val tokens = mutableMapOf<String, Int>()
 
     val departments = mutableListOf(NamedOptionDto(1, "Support"), NamedOptionDto(2, "Vertrieb"))
@@ -88,7 +105,7 @@ class StubData {
     val csatRatings = mutableListOf(5, 4, 5)
 
     fun login(email: String, password: String, totpCode: String?): Pair<String, StubStaff>? {
-        val member = staff.firstOrNull { it.email.equals(email, ignoreCase = true) && it.password == password } ?: return null
+        val member = staff.firstOrNull { it.email.equals(email, ignoreCase = true) && it.password == password && it.isActive } ?: return null
         member.totpSecret?.let { secret ->
             if (totpCode.isNullOrBlank()) throw TotpRequired
             if (totpCode != totp(secret)) throw StubError(401, "INVALID_TOTP", "Der Authenticator-Code ist falsch.")

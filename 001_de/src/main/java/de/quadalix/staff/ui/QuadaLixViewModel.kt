@@ -1007,6 +1007,67 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
         }
     }
 
+    fun deleteTeam(id: Int) {
+        viewModelScope.launch {
+            mutableState.update { it.copy(teamsMutationLoading = true, teamsMutationError = null) }
+            runCatching { repository.teamDelete(id) }
+                .onSuccess {
+                    mutableState.update { it.copy(teamsMutationLoading = false) }
+                    loadTeams()
+                }
+                .onFailure { error ->
+                    mutableState.update { it.copy(teamsMutationLoading = false, teamsMutationError = userMessage(error)) }
+                }
+        }
+    }
+
+    fun clearTeamsError() {
+        mutableState.update { it.copy(teamsMutationError = null) }
+    }
+
+    fun loadRoles() {
+        viewModelScope.launch {
+            mutableState.update { it.copy(rolesLoading = true, rolesError = null) }
+            runCatching { repository.roles() }
+                .onSuccess { data -> mutableState.update { it.copy(roles = data, rolesLoading = false) } }
+                .onFailure { error -> mutableState.update { it.copy(rolesLoading = false, rolesError = error.userMessage()) } }
+        }
+    }
+
+    /** Saves a role; a null [id] creates one. On success [onSuccess] runs and the list reloads. */
+    fun saveRole(id: Int?, name: String, permissions: Map<String, Boolean>, onSuccess: () -> Unit) {
+        viewModelScope.launch {
+            mutableState.update { it.copy(rolesMutationLoading = true, rolesMutationError = null) }
+            runCatching { repository.roleSave(id, name, permissions) }
+                .onSuccess {
+                    mutableState.update { it.copy(rolesMutationLoading = false) }
+                    onSuccess()
+                    loadRoles()
+                }
+                .onFailure { error ->
+                    mutableState.update { it.copy(rolesMutationLoading = false, rolesMutationError = error.userMessage()) }
+                }
+        }
+    }
+
+    fun deleteRole(id: Int) {
+        viewModelScope.launch {
+            mutableState.update { it.copy(rolesMutationLoading = true, rolesMutationError = null) }
+            runCatching { repository.roleDelete(id) }
+                .onSuccess {
+                    mutableState.update { it.copy(rolesMutationLoading = false) }
+                    loadRoles()
+                }
+                .onFailure { error ->
+                    mutableState.update { it.copy(rolesMutationLoading = false, rolesMutationError = error.userMessage()) }
+                }
+        }
+    }
+
+    fun clearRolesError() {
+        mutableState.update { it.copy(rolesMutationError = null) }
+    }
+
     /** Loads the staff administration data and publishes it, or the error, into the state. */
     fun loadStaffAdmin() {
         viewModelScope.launch {

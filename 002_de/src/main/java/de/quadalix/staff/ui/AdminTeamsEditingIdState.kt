@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 @Suppress("FunctionName")
-private object AdminTeamsEditingIdState : () -> MutableState<Int?> {
+internal object AdminTeamsEditingIdState : () -> MutableState<Int?> {
     /**
      * The explicit Int? type is needed: plain mutableStateOf(null) infers Nothing? and fails.
      */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 @Suppress("FunctionName")
-private object AdminTeamsIsCreatingState : () -> MutableState<Boolean> {
+internal object AdminTeamsIsCreatingState : () -> MutableState<Boolean> {
     /**
      * Each call returns a new, independent state that starts at false.
      */

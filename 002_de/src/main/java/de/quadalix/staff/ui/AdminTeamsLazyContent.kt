@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import de.quadalix.staff.domain.model.TeamData
 
 @Suppress("FunctionName")
-private class AdminTeamsLazyContent(
+internal class AdminTeamsLazyContent(
     private val data: TeamData,
     private val editingIdState: MutableState<Int?>,
     private val onToggle: (Int) -> Unit,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import de.quadalix.staff.domain.model.Team
 
 @Suppress("FunctionName")
-private class AdminTeamsLeadIdState(private val team: Team?) : () -> MutableState<Int?> {
+internal class AdminTeamsLeadIdState(private val team: Team?) : () -> MutableState<Int?> {
     /**
      * With no team the lead id starts as null.
      */

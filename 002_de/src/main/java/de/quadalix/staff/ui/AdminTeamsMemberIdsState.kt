@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import de.quadalix.staff.domain.model.Team
 
 @Suppress("FunctionName")
-private class AdminTeamsMemberIdsState(private val team: Team?) : () -> MutableState<Set<Int>> {
+internal class AdminTeamsMemberIdsState(private val team: Team?) : () -> MutableState<Set<Int>> {
     /**
      * Copied into a set so duplicate ids collapse; no team gives empty.
      */

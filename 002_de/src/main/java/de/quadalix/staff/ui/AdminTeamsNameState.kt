@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import de.quadalix.staff.domain.model.Team
 
 @Suppress("FunctionName")
-private class AdminTeamsNameState(private val team: Team?) : () -> MutableState<String> {
+internal class AdminTeamsNameState(private val team: Team?) : () -> MutableState<String> {
     /**
      * Starts from the team's name, or empty text without a team.
      */

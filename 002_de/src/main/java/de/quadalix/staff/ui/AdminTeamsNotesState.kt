@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import de.quadalix.staff.domain.model.Team
 
 @Suppress("FunctionName")
-private class AdminTeamsNotesState(private val team: Team?) : () -> MutableState<String> {
+internal class AdminTeamsNotesState(private val team: Team?) : () -> MutableState<String> {
     /**
      * Empty text when the team or its notes are null.
      */

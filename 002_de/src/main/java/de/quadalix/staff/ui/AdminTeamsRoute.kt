@@ -23,8 +23,8 @@ internal class AdminTeamsRoute(
             AdminTeamsLoad(viewModel),
             AdminTeamsSave(viewModel),
             AdminTeamsDelete(viewModel),
-            AdminTeamsAction5(viewModel),
-            AdminTeamsAction6(viewModel)
+            AdminTeamsToggle(viewModel),
+            AdminTeamsClearError(viewModel)
         )
     }
 }

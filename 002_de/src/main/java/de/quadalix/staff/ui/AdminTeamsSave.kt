@@ -9,9 +9,9 @@ internal class AdminTeamsSave(
     override fun invoke(
         id: Int?,
         name: String,
-        organizationId: Int?,
-        color: String?,
+        leadId: Int?,
+        notes: String?,
         memberIds: List<Int>,
         onSuccess: () -> Unit,
-    ) = viewModel.saveTeam(id, name, organizationId, color, memberIds, onSuccess)
+    ) = viewModel.saveTeam(id, name, leadId, notes, memberIds, onSuccess)
 }

@@ -3,7 +3,7 @@ package de.quadalix.staff.ui
 import androidx.compose.runtime.MutableState
 import de.quadalix.staff.domain.model.StaffAdmin
 
-private class DeleteAction(
+internal class DeleteAction(
     private val onDelete: (Int) -> Unit,
     private val person: StaffAdmin,
     private val editingId: MutableState<Int?>,

@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import androidx.compose.runtime.MutableState
 
-private class ResetFormAction(
+internal class ResetFormAction(
     private val editingId: MutableState<Int?>,
     private val isCreating: MutableState<Boolean>,
     private val tab: MutableState<Int>,

@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import androidx.compose.runtime.MutableState
 
-private class ResetFormWithErrorAction(
+internal class ResetFormWithErrorAction(
     private val onClearError: () -> Unit,
     private val editingId: MutableState<Int?>,
     private val isCreating: MutableState<Boolean>,

@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableState
 import de.quadalix.staff.domain.model.RoleData
 
 /** Listet die Rollen mit Bearbeiten- und Löschen-Aktion. */
-internal class RolesLazyList(private val data: RoleData, private val editingId: MutableState<Int?>, private val onDelete: (Int) -> Unit) : LazyListScope.() -> Unit {
+internal class RolesLazyList(private val data: RoleData, private val editingId: MutableState<Int?>, private val onDelete: (Int) -> Unit) : (LazyListScope) -> Unit {
     override operator fun invoke(lazyColumn: LazyListScope) {
         // One row per role, in data.roles order. Edit only stores the id in editingId; deletion is
         // left to onDelete.
         lazyColumn.items(data.roles) { role ->
-            RoleRowAdmin(role = role, onEdit = { editingId.value = role.id }, onDelete = { onDelete(role.id) })
+            RoleRowAdmin(role = role, labels = data.permissionLabels, onEdit = { editingId.value = role.id }, onDelete = { onDelete(role.id) })
         }
     }
 }

@@ -6,7 +6,7 @@ import de.quadalix.staff.domain.model.StaffAdminData
 import de.quadalix.staff.domain.model.StaffAdminInput
 import de.quadalix.staff.domain.model.StaffExtraDept
 
-private class SaveFormAction(
+internal class SaveFormAction(
     private val onSave: (Int?, StaffAdminInput, () -> Unit) -> Unit,
     private val person: StaffAdmin?,
     private val data: StaffAdminData,
@@ -31,7 +31,7 @@ private class SaveFormAction(
      */
     override fun invoke() {
         // Id is null without a person. Example: extraDepts {3:true, 5:false}, departmentId 3,
-        // extraRoles {5:0} gives one entry: department 5, canManage false, localRoleId null. The
+        // extraRoles {5:0} gives one entry: department 5, notify false, roleId null. The
         // reset is handed over, not run here.
         onSave(
             person?.id,
@@ -50,8 +50,8 @@ private class SaveFormAction(
                     .map { (key, value) ->
                         StaffExtraDept(
                             departmentId = key,
-                            canManage = value,
-                            localRoleId = extraRoles.value[key]?.takeIf { it != 0 },
+                            notify = value,
+                            roleId = extraRoles.value[key]?.takeIf { it != 0 },
                         )
                     },
                 teamIds = if (data.canManageTeams) teamIds.value else null,

@@ -18,5 +18,8 @@ internal class StaffNavigationRoutes(
     override fun invoke(navHost: NavGraphBuilder) {
         navHost.composable("dashboard") { DashboardContent(state, viewModel, navController) }
         navHost.composable("more") { MoreRoute(state, viewModel, navController)(this, it) }
+        navHost.composable("adminTeams") { AdminTeamsRoute(state, viewModel, navController)(this, it) }
+        navHost.composable("adminRoles") { AdminRolesRoute(state, viewModel, navController)(this, it) }
+        navHost.composable("adminStaff") { AdminStaffRoute(state, viewModel, navController)(this, it) }
     }
 }

@@ -3,7 +3,7 @@ package de.quadalix.staff.ui
 import androidx.compose.runtime.MutableState
 import de.quadalix.staff.domain.model.NamedOption
 
-private class TeamCheckedChangeAction(
+internal class TeamCheckedChangeAction(
     private val option: NamedOption,
     private val teamIds: MutableState<List<Int>>,
 ) : (Boolean) -> Unit {

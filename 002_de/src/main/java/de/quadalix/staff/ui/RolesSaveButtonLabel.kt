@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
 /** Beschriftung des Speichern-Buttons, abhängig vom Ladezustand. */
-internal class SaveButtonLabel(private val state: QuadaLixState) : @Composable RowScope.() -> Unit {
+internal class RolesSaveButtonLabel(private val state: QuadaLixState) : @Composable (RowScope) -> Unit {
     @Composable
     override operator fun invoke(rowScope: RowScope) {
         // Shows the saving text while rolesMutationLoading is true, otherwise the plain save

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /** Anfangszustand der bearbeiteten Rollen-ID. */
-internal object EditingIdState : () -> MutableState<Int?> {
+internal object RolesEditingIdState : () -> MutableState<Int?> {
     override fun invoke(): MutableState<Int?> {
         // Starts as null, the same value cancel and save restore.
         return mutableStateOf<Int?>(null)

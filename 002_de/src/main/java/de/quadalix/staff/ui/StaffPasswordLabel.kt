@@ -3,7 +3,7 @@ package de.quadalix.staff.ui
 import androidx.compose.runtime.Composable
 import de.quadalix.staff.domain.model.StaffAdmin
 
-private class PasswordLabel(
+internal class StaffPasswordLabel(
     private val person: StaffAdmin?,
 ) : @Composable () -> Unit {
     @Composable

@@ -3,7 +3,7 @@ package de.quadalix.staff.ui
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
-private class SaveButtonLabel(
+internal class StaffSaveButtonLabel(
     private val state: QuadaLixState,
 ) : @Composable (RowScope) -> Unit {
     @Composable

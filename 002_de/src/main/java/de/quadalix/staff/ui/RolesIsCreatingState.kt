@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /** Anfangszustand des Erstellen-Modus. */
-internal object IsCreatingState : () -> MutableState<Boolean> {
+internal object RolesIsCreatingState : () -> MutableState<Boolean> {
     override fun invoke(): MutableState<Boolean> {
         // Starts false, the value cancel and save reset it to.
         return mutableStateOf(false)
