@@ -17,8 +17,8 @@ import de.quadalix.staff.data.remote.dto.UploadImageResponse
 
 /**
  * The helpdesk's setup lists: departments, priorities, SLA plans, help topics and organizations
- * (GET lists; POST action "save" creates or updates, "delete" removes), and upload_image.php for
- * signature images. Departments and priorities are the same records metadata and tickets read.
+ * (GET lists; POST action "save" creates or updates, "delete" removes); signature images go to
+ * upload_image.php (StubPeople.kt). Departments and priorities are the same records metadata and tickets read.
  */
 fun StubServer.adminSetupEndpoints() {
     route("departments") { call ->
@@ -179,13 +179,6 @@ fun StubServer.adminSetupEndpoints() {
         }
         OrganizationListResponse(data.organizations.sortedBy { it.name.lowercase() })
     }
-    route("upload_image") { call ->
-        val (fileName, bytes) = multipartFile(call, "image")
-            ?: throw StubError(422, "VALIDATION", "Kein Bild übermittelt.")
-        val name = "${data.uploadedImages.size + 1}-$fileName"
-        data.uploadedImages[name] = bytes
-        UploadImageResponse("$url/uploads/$name")
-    }
 }
 
 private fun notFound() = StubError(404, "NOT_FOUND", "Eintrag nicht gefunden.")
@@ -209,18 +202,3 @@ private fun helpTopicPath(all: List<HelpTopicDto>, topic: HelpTopicDto): String 
     return names.joinToString(" / ")
 }
 
-/** The file name and bytes of the multipart/form-data part [field]. */
-private fun multipartFile(call: StubCall, field: String): Pair<String, ByteArray>? {
-    val boundary = call.contentType.substringAfter("boundary=", "").trim('"').takeIf { it.isNotEmpty() } ?: return null
-    // ISO-8859-1 maps each byte to one char, so string offsets are byte offsets.
-    val body = String(call.rawBody, Charsets.ISO_8859_1)
-    for (part in body.split("--$boundary")) {
-        val headerEnd = part.indexOf("\r\n\r\n").takeIf { it >= 0 } ?: continue
-        val headers = part.substring(0, headerEnd)
-        if (!headers.contains("name=\"$field\"")) continue
-        val fileName = Regex("filename=\"([^\"]*)\"").find(headers)?.groupValues?.get(1) ?: field
-        val content = part.substring(headerEnd + 4).removeSuffix("\r\n")
-        return fileName to content.toByteArray(Charsets.ISO_8859_1)
-    }
-    return null
-}

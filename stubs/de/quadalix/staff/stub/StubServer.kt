@@ -48,6 +48,7 @@ class StubServer(port: Int = 0) {
         ticketDetailEndpoints()
         workEndpoints()
         ticketListEndpoints()
+        peopleEndpoints()
     }
 
     /** Registers the handler of `<name>.php`; it returns the response DTO or throws [StubError]. */

@@ -29,7 +29,7 @@ class StubThreadEntry(
 
 class StubCollaborator(val id: Int, val email: String, val name: String = "")
 
-private val TICKET_PERMISSIONS = listOf("reply_ticket", "post_note", "assign_ticket", "close_ticket")
+private val DETAIL_PERMISSIONS = listOf("reply_ticket", "post_note", "assign_ticket", "close_ticket")
 private val CLOSING = setOf("resolved", "closed")
 
 /** Admins may everything; anyone else what their permissions don't deny. */
@@ -179,7 +179,7 @@ private fun StubServer.detail(t: StubTicket, viewer: StubStaff): TicketDetailDto
             TicketThreadDto(e.id, e.authorType, e.authorName, e.message, e.isInternalNote, e.createdAt,
                 e.attachments.mapIndexed { i, name -> AttachmentDto(e.id * 100 + i, name, 24_000L) })
         },
-        permissions = TICKET_PERMISSIONS.associateWith { viewer.may(it) },
+        permissions = DETAIL_PERMISSIONS.associateWith { viewer.may(it) },
         replySignatures = ReplySignaturesDto(
             default = "own",
             own = ReplySignatureDto(available = true, text = ownSignature(viewer), name = viewer.name),

@@ -221,7 +221,7 @@ class AdminSetupScreensTest : StaffAppTest() {
         }
         val tag = "<img src=\"${server.url}/uploads/1-signature.jpg\" style=\"max-width:100%\">"
         waitForText(tag)
-        assertArrayEquals(byteArrayOf(1, 2, 3, 0, -1), server.data.uploadedImages["1-signature.jpg"])
+        assertArrayEquals(byteArrayOf(1, 2, 3, 0, -1), server.data.uploads["1-signature.jpg"])
         tap("Änderungen speichern")
         waitUntilGone("Abteilung aktualisieren")
         assertEquals(tag, server.data.departmentRecords.single { it.name == "Support" }.signature)

@@ -53,5 +53,8 @@ internal class StaffNavigationRoutes(
         navHost.composable("pushPrefs") { PushPrefsRoute(navController)(this, it) }
         navHost.composable("adminAuditLog") { AuditLogRoute(state, viewModel, navController)(this, it) }
         navHost.composable("adminTasks") { TasksRoute(state, viewModel, navController)(this, it) }
+        navHost.composable("adminTeams") { AdminTeamsRoute(state, viewModel, navController)(this, it) }
+        navHost.composable("adminRoles") { AdminRolesRoute(state, viewModel, navController)(this, it) }
+        navHost.composable("adminStaff") { AdminStaffRoute(state, viewModel, navController)(this, it) }
     }
 }
