@@ -468,6 +468,38 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
         }
     }
 
+    fun createKbCategory(name: String) {
+        mutableState.update { it.copy(kbMutationLoading = true, kbMutationError = null) }
+        viewModelScope.launch {
+            runCatching { repository.kbCreateCategory(name) }
+                .onSuccess {
+                    mutableState.update { it.copy(kbMutationLoading = false) }
+                    loadKb()
+                }
+                .onFailure { error ->
+                    mutableState.update { it.copy(kbMutationLoading = false, kbMutationError = error.userMessage()) }
+                }
+        }
+    }
+
+    fun deleteKbCategory(id: Int) {
+        mutableState.update { it.copy(kbMutationLoading = true, kbMutationError = null) }
+        viewModelScope.launch {
+            runCatching { repository.kbDeleteCategory(id) }
+                .onSuccess {
+                    mutableState.update { it.copy(kbMutationLoading = false) }
+                    loadKb()
+                }
+                .onFailure { error ->
+                    mutableState.update { it.copy(kbMutationLoading = false, kbMutationError = error.userMessage()) }
+                }
+        }
+    }
+
+    fun clearKbMutationError() {
+        mutableState.update { it.copy(kbMutationError = null) }
+    }
+
     // ── Time entries ──────────────────────────────────────────────────
 
     fun loadTimeEntries(
@@ -1226,6 +1258,66 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
                     mutableState.update {
                         it.copy(emailAddressesMutationLoading = false, emailAddressesMutationError = userMessage(error))
                     }
+                }
+        }
+    }
+
+    /**
+     * Runs a test of a saved address on the server (action "sendTest", "testSmtp" or "testImap");
+     * the server's answer becomes the notice.
+     */
+    fun testEmailAddress(id: Int, action: String) {
+        viewModelScope.launch {
+            mutableState.update { it.copy(emailAddressesMutationLoading = true, emailAddressesMutationError = null, emailAddressesNotice = null) }
+            runCatching { repository.emailAddressAction(action, id) }
+                .onSuccess { message ->
+                    mutableState.update { it.copy(emailAddressesMutationLoading = false, emailAddressesNotice = message) }
+                }
+                .onFailure { error ->
+                    mutableState.update { it.copy(emailAddressesMutationLoading = false, emailAddressesMutationError = userMessage(error)) }
+                }
+        }
+    }
+
+    /** Drops the form's error and notice, so a reopened form starts clean. */
+    fun clearEmailAddressesError() {
+        mutableState.update { it.copy(emailAddressesMutationError = null, emailAddressesNotice = null) }
+    }
+
+    fun loadEmailTemplates() {
+        viewModelScope.launch {
+            mutableState.update { it.copy(emailTemplatesLoading = true, emailTemplatesError = null) }
+            runCatching { repository.emailTemplates() }
+                .onSuccess { items -> mutableState.update { it.copy(emailTemplates = items, emailTemplatesLoading = false) } }
+                .onFailure { error -> mutableState.update { it.copy(emailTemplatesLoading = false, emailTemplatesError = error.userMessage()) } }
+        }
+    }
+
+    fun saveEmailTemplate(key: String, subject: String, body: String, onDone: () -> Unit) {
+        viewModelScope.launch {
+            mutableState.update { it.copy(emailTemplatesMutationLoading = true, emailTemplatesMutationError = null) }
+            runCatching { repository.emailTemplateSave(key, subject, body) }
+                .onSuccess {
+                    mutableState.update { it.copy(emailTemplatesMutationLoading = false) }
+                    onDone()
+                    loadEmailTemplates()
+                }
+                .onFailure { error ->
+                    mutableState.update { it.copy(emailTemplatesMutationLoading = false, emailTemplatesMutationError = error.userMessage()) }
+                }
+        }
+    }
+
+    fun resetEmailTemplate(key: String) {
+        viewModelScope.launch {
+            mutableState.update { it.copy(emailTemplatesMutationLoading = true, emailTemplatesMutationError = null) }
+            runCatching { repository.emailTemplateReset(key) }
+                .onSuccess {
+                    mutableState.update { it.copy(emailTemplatesMutationLoading = false) }
+                    loadEmailTemplates()
+                }
+                .onFailure { error ->
+                    mutableState.update { it.copy(emailTemplatesMutationLoading = false, emailTemplatesMutationError = error.userMessage()) }
                 }
         }
     }

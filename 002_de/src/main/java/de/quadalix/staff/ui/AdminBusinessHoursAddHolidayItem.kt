@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
  * Holds the add-holiday form; the two text states belong to the caller and are shared with it.
  */
 @Suppress("LongParameterList")
-private class AdminBusinessHoursAddHolidayItem(
+internal class AdminBusinessHoursAddHolidayItem(
     private val newHolidayDate: MutableState<String>,
     private val newHolidayName: MutableState<String>,
     private val onAddHoliday: (String, String) -> Unit
@@ -39,7 +39,7 @@ private class AdminBusinessHoursAddHolidayItem(
                 value = newHolidayDate.value,
                 onValueChange = { newHolidayDate.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = { Text("Holiday date (yyyy-MM-dd)") },
+                label = { Text("Datum (JJJJ-MM-TT)") },
                 singleLine = true,
                 shape = MaterialTheme.shapes.medium
             )
@@ -47,7 +47,7 @@ private class AdminBusinessHoursAddHolidayItem(
                 value = newHolidayName.value,
                 onValueChange = { newHolidayName.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = { Text("Holiday name") },
+                label = { Text("Name") },
                 singleLine = true,
                 shape = MaterialTheme.shapes.medium
             )
@@ -59,7 +59,7 @@ private class AdminBusinessHoursAddHolidayItem(
                 enabled = canAdd,
                 shape = MaterialTheme.shapes.medium
             ) {
-                Text("Add holiday")
+                Text("Feiertag hinzufügen")
             }
         }
     }

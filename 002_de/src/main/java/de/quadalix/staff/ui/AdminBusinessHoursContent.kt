@@ -9,20 +9,21 @@ import androidx.navigation.NavHostController
  * Navigation destination body that binds the shared state and view model into the business-hours
  * screen's callbacks. Arguments are positional, so their order must match the screen's parameters.
  */
-private class AdminBusinessHoursContent(
+internal class AdminBusinessHoursContent(
     private val state: QuadaLixState,
     private val viewModel: QuadaLixViewModel,
     private val navController: NavHostController,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) {
 
-    override fun invoke(animatedContentScope: AnimatedContentScope, navBackStackEntry: NavBackStackEntry) {
+    @Composable
+    operator fun invoke(animatedContentScope: AnimatedContentScope, navBackStackEntry: NavBackStackEntry) {
         AdminBusinessHoursScreen(
             state,
             BusinessHoursBack(navController),
-            BusinessHoursRefresh(viewModel),
+            BusinessHoursLoad(viewModel),
             BusinessHoursSave(viewModel),
-            BusinessHoursUpdate(viewModel),
-            BusinessHoursDelete(viewModel),
+            BusinessHoursAddHoliday(viewModel),
+            BusinessHoursDeleteHoliday(viewModel),
         )
     }
 }

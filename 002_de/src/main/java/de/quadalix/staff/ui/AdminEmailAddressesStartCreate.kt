@@ -7,6 +7,6 @@ internal class AdminEmailAddressesStartCreate(
 ) : () -> Unit {
     override fun invoke() {
         // This handler only sets the flag to true; it never clears it.
-        setIsCreating(isCreating, true)
+        AdminEmailAddressesScreenState.setIsCreating(isCreating, true)
     }
 }

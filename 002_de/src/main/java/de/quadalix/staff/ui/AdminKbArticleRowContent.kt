@@ -17,10 +17,10 @@ import androidx.compose.ui.unit.dp
 import de.quadalix.staff.domain.model.KbArticle
 
 /**
- * Article row: title + status chip, category meta line, action buttons.
+ * Article card content: title + status chip, category meta line, action buttons.
  */
 @Composable
-private fun AdminKbArticleRowContent(
+internal fun AdminKbArticleCardContent(
     article: KbArticle,
     editingArticle: MutableState<Int?>,
     onDeleteArticle: (Int) -> Unit,
@@ -43,11 +43,7 @@ private fun AdminKbArticleRowContent(
                 shape = MaterialTheme.shapes.extraSmall,
                 color = if (article.isPublished) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant,
             ) {
-                Text(
-                    text = if (article.isPublished) "Published" else "Draft",
-                    modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp),
-                    style = MaterialTheme.typography.labelSmall,
-                )
+                ArticleStatusLabel(article)
             }
         }
         Text(
@@ -62,13 +58,9 @@ private fun AdminKbArticleRowContent(
         ) {
             // Edit only stores this article's id in the shared state; whatever reads
             // editingArticle reacts, and a second click with the same id changes nothing.
-            TextButton(onClick = {
-                editingArticle.value = article.id
-            }) { Text("Edit") }
+            TextButton(onClick = EditArticleAction(article, editingArticle)) { Text("Bearbeiten") }
             // Delete passes the id straight to the caller, with no confirmation step in this row.
-            TextButton(onClick = {
-                onDeleteArticle(article.id)
-            }) { Text("Delete") }
+            TextButton(onClick = DeleteArticleAction(onDeleteArticle, article)) { Text("Löschen") }
         }
     }
 }

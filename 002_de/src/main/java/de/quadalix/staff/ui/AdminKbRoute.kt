@@ -13,9 +13,9 @@ internal class AdminKbRoute(
     private val state: QuadaLixState,
     private val viewModel: QuadaLixViewModel,
     private val navController: NavHostController,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) {
     @Composable
-    override fun invoke(animatedScope: AnimatedContentScope, navEntry: NavBackStackEntry) {
+    operator fun invoke(animatedScope: AnimatedContentScope, navEntry: NavBackStackEntry) {
         AdminKbScreen(
             state = state,
             onBack = { navController.popBackStack() },

@@ -36,7 +36,7 @@ fun AdminKbScreenAddCategoryItem(
                 value = newCategoryName.value,
                 onValueChange = { newCategoryName.value = it },
                 modifier = Modifier.weight(1f),
-                label = { quadaLixAppLambda56() },
+                label = { Text("Neue Kategorie") },
                 singleLine = true,
                 shape = MaterialTheme.shapes.medium
             )
@@ -45,14 +45,14 @@ fun AdminKbScreenAddCategoryItem(
                     onCreateCategory,
                     newCategoryName,
                     isAddingCategory
-                ), content = { quadaLixAppLambda57() }
+                ), content = { Text("Hinzufügen") }
             )
         }
     } else {
         OutlinedButton(
             onClick = { isAddingCategory.value = true },
             modifier = Modifier.fillMaxWidth(),
-            content = { quadaLixAppLambda58() }
+            content = { Text("+ Kategorie hinzufügen") }
         )
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 /**
  * Each pair is (stored value, shown label); items appear in list order.
  */
-private class AfterFetchMenuItems(
+internal class AfterFetchMenuItems(
     private val afterLabels: List<Pair<String, String>>,
     private val imapAfterFetch: MutableState<String>,
     private val afterExpanded: MutableState<Boolean>,

@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import de.quadalix.staff.domain.model.BusinessHoliday
 
-private class BusinessHolidayContentTypeLookup(
+internal class BusinessHolidayContentTypeLookup(
     private val contentType: (BusinessHoliday) -> Any?,
     private val items: List<BusinessHoliday>
 ) : (Int) -> Any?

@@ -5,7 +5,7 @@ import de.quadalix.staff.domain.model.BusinessHoliday
 /**
  * Returns null for every holiday, so the list falls back to position-based keys.
  */
-private object BusinessHolidayDefaultKey : (BusinessHoliday) -> Any?
+internal object BusinessHolidayDefaultKey : (BusinessHoliday) -> Any?
 {
     override fun invoke(p1: BusinessHoliday): Any?
     {

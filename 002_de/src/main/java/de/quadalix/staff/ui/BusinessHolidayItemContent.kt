@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import de.quadalix.staff.domain.model.BusinessHoliday
 
-private class BusinessHolidayItemContent(
+internal class BusinessHolidayItemContent(
     private val items: List<BusinessHoliday>,
     private val onDeleteHoliday: (BusinessHoliday) -> Unit
 ) {

@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import de.quadalix.staff.domain.model.BusinessHour
 
-private class BusinessHourContentTypeLookup(
+internal class BusinessHourContentTypeLookup(
     private val contentType: (BusinessHour) -> Any?,
     private val items: List<BusinessHour>
 ) : (Int) -> Any?

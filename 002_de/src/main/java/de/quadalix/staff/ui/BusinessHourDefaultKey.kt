@@ -5,7 +5,7 @@ import de.quadalix.staff.domain.model.BusinessHour
 /**
  * Returns null for every hour, so the list falls back to position-based keys.
  */
-private object BusinessHourDefaultKey : (BusinessHour) -> Any?
+internal object BusinessHourDefaultKey : (BusinessHour) -> Any?
 {
     override fun invoke(p1: BusinessHour): Any?
     {

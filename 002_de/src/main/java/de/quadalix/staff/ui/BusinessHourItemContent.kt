@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import de.quadalix.staff.domain.model.BusinessHour
 
-private class BusinessHourItemContent(
+internal class BusinessHourItemContent(
     private val items: List<BusinessHour>,
     private val hours: MutableState<List<BusinessHour>>
 ) {

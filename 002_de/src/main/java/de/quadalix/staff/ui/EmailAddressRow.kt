@@ -49,7 +49,7 @@ internal fun EmailAddressRow(
                 fontWeight = FontWeight.SemiBold,
                 modifier = Modifier.weight(1f),
             )
-            // Chips appear in a fixed order: Inaktiv, IMAP, Standard. Any combination, including
+            // Chips appear in a fixed order: Deaktiviert, Abruf, Standard. Any combination, including
             // none, may show.
             if (!address.isActive) {
                 Surface(
@@ -57,7 +57,7 @@ internal fun EmailAddressRow(
                     color = MaterialTheme.colorScheme.surfaceVariant,
                 ) {
                     Text(
-                        "Inaktiv",
+                        "Deaktiviert",
                         style = MaterialTheme.typography.labelSmall,
                         modifier = Modifier.padding(horizontal = 6.dp, vertical = 2.dp),
                     )
@@ -72,7 +72,7 @@ internal fun EmailAddressRow(
                     color = MaterialTheme.colorScheme.secondaryContainer,
                 ) {
                     Text(
-                        "IMAP",
+                        "Abruf",
                         style = MaterialTheme.typography.labelSmall,
                         modifier = Modifier.padding(horizontal = 6.dp, vertical = 2.dp),
                     )

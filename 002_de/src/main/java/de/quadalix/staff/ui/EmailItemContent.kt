@@ -16,6 +16,6 @@ class EmailItemContent(
      */
     val content: @Composable LazyItemScope.(Int) -> Unit = { i ->
         val addr = items[i]
-        DeskCard(content = { AdminEmailCardContent(addr, editingId, onDelete) })
+        DeskCard(content = { EmailAddressRow(addr, editingId, onDelete) })
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 /**
  * Each pair is (stored value, shown label); items appear in list order.
  */
-private class EncryptionMenuItems(
+internal class EncryptionMenuItems(
     private val encLabels: List<Pair<String, String>>,
     private val imapEncryption: MutableState<String>,
     private val encExpanded: MutableState<Boolean>,

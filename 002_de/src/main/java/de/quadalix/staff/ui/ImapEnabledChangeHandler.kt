@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Switch callback that passes the new IMAP enabled flag to the screen state.
  */
-private class ImapEnabledChangeHandler(
+internal class ImapEnabledChangeHandler(
     private val imapEnabled: MutableState<Boolean>,
 ) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {

@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import androidx.compose.runtime.MutableState
 
-private class ImapHostChangeHandler(
+internal class ImapHostChangeHandler(
     private val imapHost: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(text: String) {

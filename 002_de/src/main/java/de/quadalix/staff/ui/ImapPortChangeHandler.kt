@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import androidx.compose.runtime.MutableState
 
-private class ImapPortChangeHandler(
+internal class ImapPortChangeHandler(
     private val imapPort: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(text: String) {

@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import androidx.compose.runtime.MutableState
 
-private class IsActiveEnableHandler(
+internal class IsActiveEnableHandler(
     private val isActive: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {

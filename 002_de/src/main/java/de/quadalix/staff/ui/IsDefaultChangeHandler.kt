@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Switch callback that passes the new default flag to the shared screen-state setter.
  */
-private class IsDefaultChangeHandler(
+internal class IsDefaultChangeHandler(
     private val isDefault: MutableState<Boolean>,
 ) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Passes label edits, including empty text, unchanged to the screen state.
  */
-private class LabelChangeHandler(
+internal class LabelChangeHandler(
     private val label: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(text: String) {

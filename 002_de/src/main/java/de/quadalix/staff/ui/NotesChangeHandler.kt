@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Passes every notes edit, including empty text, unchanged to the screen state.
  */
-private class NotesChangeHandler(
+internal class AddressNotesChangeHandler(
     private val notes: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(text: String) {

@@ -3,7 +3,7 @@ package de.quadalix.staff.ui
 import androidx.compose.runtime.Composable
 import de.quadalix.staff.domain.model.EmailAddress
 
-private class PasswordLabel(
+internal class ImapPasswordLabel(
     private val address: EmailAddress?,
 ) : @Composable () -> Unit {
     @Composable

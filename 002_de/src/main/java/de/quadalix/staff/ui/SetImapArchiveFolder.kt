@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Stores the archive folder name verbatim; nothing is checked here.
  */
-private class SetImapArchiveFolder(
+internal class SetImapArchiveFolder(
     private val imapArchiveFolder: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(it: String) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Stores the folder name as typed; empty input stays empty.
  */
-private class SetImapFolder(
+internal class SetImapFolder(
     private val imapFolder: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(it: String) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Keeps the typed password as given; an empty value is stored unchanged.
  */
-private class SetImapPassword(
+internal class SetImapPassword(
     private val imapPassword: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(it: String) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Stores each edit verbatim, including empty strings; nothing is trimmed here.
  */
-private class SetImapUsername(
+internal class SetImapUsername(
     private val imapUsername: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(it: String) {

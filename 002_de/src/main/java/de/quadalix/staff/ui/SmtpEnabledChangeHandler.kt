@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Switch callback that passes the new SMTP enabled flag to the screen state.
  */
-private class SmtpEnabledChangeHandler(
+internal class SmtpEnabledChangeHandler(
     private val smtpEnabled: MutableState<Boolean>,
 ) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {

@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import androidx.compose.runtime.MutableState
 
-private class SmtpEncExpandCloseHandler(
+internal class SmtpEncExpandCloseHandler(
     private val smtpEncExpanded: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {

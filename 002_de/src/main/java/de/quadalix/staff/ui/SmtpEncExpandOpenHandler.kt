@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import androidx.compose.runtime.MutableState
 
-private class SmtpEncExpandOpenHandler(
+internal class SmtpEncExpandOpenHandler(
     private val smtpEncExpanded: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
-private class SmtpEncOptionsContent(
+internal class SmtpEncOptionsContent(
     private val smtpEncLabels: List<Pair<String, String>>,
     private val smtpEncryption: MutableState<String>,
     private val smtpEncExpanded: MutableState<Boolean>,

@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import androidx.compose.runtime.MutableState
 
-private class SmtpHostChangeHandler(
+internal class SmtpHostChangeHandler(
     private val smtpHost: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(text: String) {

@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import androidx.compose.runtime.MutableState
 
-private class SmtpPasswordChangeHandler(
+internal class SmtpPasswordChangeHandler(
     private val smtpPassword: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(text: String) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 
 import de.quadalix.staff.domain.model.EmailAddress
 
-private class SmtpPasswordLabel(
+internal class SmtpPasswordLabel(
     private val address: EmailAddress?,
 ) {
     @Composable

@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import androidx.compose.runtime.MutableState
 
-private class SmtpPortChangeHandler(
+internal class SmtpPortChangeHandler(
     private val smtpPort: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(text: String) {

@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import androidx.compose.runtime.MutableState
 
-private class SmtpUsernameChangeHandler(
+internal class SmtpUsernameChangeHandler(
     private val smtpUsername: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(text: String) {

@@ -18,5 +18,9 @@ internal class StaffNavigationRoutes(
     override fun invoke(navHost: NavGraphBuilder) {
         navHost.composable("dashboard") { DashboardContent(state, viewModel, navController) }
         navHost.composable("more") { MoreRoute(state, viewModel, navController)(this, it) }
+        navHost.composable("adminKb") { AdminKbRoute(state, viewModel, navController)(this, it) }
+        navHost.composable("adminBusinessHours") { AdminBusinessHoursContent(state, viewModel, navController)(this, it) }
+        navHost.composable("adminEmailAddresses") { AdminEmailAddressesContent(state, viewModel, navController)(this, it) }
+        navHost.composable("adminEmailTemplates") { AdminEmailTemplatesContent(state, viewModel, navController)(this, it) }
     }
 }
