@@ -86,6 +86,9 @@ class StubData {
     val crashReports = mutableListOf<String>()
     var csatSent = 4
     val csatRatings = mutableListOf(5, 4, 5)
+    val kb = StubKb()
+    val mail = StubMail()
+    val businessHours = StubBusinessHours()
 
     fun login(email: String, password: String, totpCode: String?): Pair<String, StubStaff>? {
         val member = staff.firstOrNull { it.email.equals(email, ignoreCase = true) && it.password == password } ?: return null

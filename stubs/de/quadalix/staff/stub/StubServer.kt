@@ -43,6 +43,9 @@ class StubServer(port: Int = 0) {
         ticketEndpoints()
         miscEndpoints()
         dashboardEndpoints()
+        kbEndpoints()
+        mailEndpoints()
+        businessHoursEndpoints()
     }
 
     /** Registers the handler of `<name>.php`; it returns the response DTO or throws [StubError]. */
