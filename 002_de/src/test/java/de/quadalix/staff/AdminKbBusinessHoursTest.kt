@@ -17,10 +17,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The knowledge base and business hours screens, reached through "Mehr" as the admin. */
-class AdminKbBusinessHoursTest : StaffAppTest() {
+/** Helpers of the admin screens' tests: the way in through "Mehr" and the buttons of a card. */
+abstract class AdminScreenTest : StaffAppTest() {
 
-    private fun openFromMore(title: String) {
+    fun openFromMore(title: String) {
         signIn(StubData.ADMIN_EMAIL, StubData.ADMIN_PASSWORD)
         click("Mehr")
         waitForText("Wissensdatenbank")
@@ -32,15 +32,19 @@ class AdminKbBusinessHoursTest : StaffAppTest() {
         hasText(button) and hasClickAction() and hasParent(cardTexts.map { hasAnyDescendant(hasText(it)) }.reduce { a, b -> a and b })
 
     /** The button [button] in the card that shows all of [cardTexts], once that card shows. */
-    private fun buttonIn(button: String, vararg cardTexts: String): SemanticsNodeInteraction {
+    fun buttonIn(button: String, vararg cardTexts: String): SemanticsNodeInteraction {
         compose.waitUntil(10_000) { compose.onAllNodes(inCard(button, cardTexts)).fetchSemanticsNodes().isNotEmpty() }
         return compose.onNode(inCard(button, cardTexts))
     }
 
-    private fun waitUntilGone(text: String) =
+    fun waitUntilGone(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
 
-    private fun toggleBeside(text: String) = compose.onNode(isToggleable() and hasAnySibling(hasText(text))).performClick()
+    fun toggleBeside(text: String) = compose.onNode(isToggleable() and hasAnySibling(hasText(text))).performClick()
+}
+
+/** The knowledge base and business hours screens, reached through "Mehr" as the admin. */
+class AdminKbBusinessHoursTest : AdminScreenTest() {
 
     @Test fun kbCategoryAndArticleAreCreatedEditedAndDeleted() {
         openFromMore("Wissensdatenbank")

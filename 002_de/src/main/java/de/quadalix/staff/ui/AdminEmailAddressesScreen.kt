@@ -379,7 +379,7 @@ private fun AdminEmailAddressForm(
                             value = imapPassword.value,
                             onValueChange = SetImapPassword(imapPassword),
                             modifier = Modifier.fillMaxWidth(),
-                            label = ImapPasswordLabel(address),
+                            label = { ImapPasswordLabel(address)() },
                             singleLine = true,
                             visualTransformation = PasswordVisualTransformation(),
                             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
