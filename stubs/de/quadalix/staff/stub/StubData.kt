@@ -150,6 +150,9 @@ class StubData {
     val csatRatings = mutableListOf(5, 4, 5)
     /** Tasks, push settings, audit log, booked time and saved reports (StubWork.kt). */
     val work = StubWorkData()
+    val kb = StubKb()
+    val mail = StubMail()
+    val businessHours = StubBusinessHours()
 
     fun login(email: String, password: String, totpCode: String?): Pair<String, StubStaff>? {
         val member = staff.firstOrNull { it.email.equals(email, ignoreCase = true) && it.password == password && it.isActive } ?: return null

@@ -49,6 +49,9 @@ class StubServer(port: Int = 0) {
         workEndpoints()
         ticketListEndpoints()
         peopleEndpoints()
+        kbEndpoints()
+        mailEndpoints()
+        businessHoursEndpoints()
     }
 
     /** Registers the handler of `<name>.php`; it returns the response DTO or throws [StubError]. */

@@ -56,5 +56,9 @@ internal class StaffNavigationRoutes(
         navHost.composable("adminTeams") { AdminTeamsRoute(state, viewModel, navController)(this, it) }
         navHost.composable("adminRoles") { AdminRolesRoute(state, viewModel, navController)(this, it) }
         navHost.composable("adminStaff") { AdminStaffRoute(state, viewModel, navController)(this, it) }
+        navHost.composable("adminKb") { AdminKbRoute(state, viewModel, navController)(this, it) }
+        navHost.composable("adminBusinessHours") { AdminBusinessHoursContent(state, viewModel, navController)(this, it) }
+        navHost.composable("adminEmailAddresses") { AdminEmailAddressesContent(state, viewModel, navController)(this, it) }
+        navHost.composable("adminEmailTemplates") { AdminEmailTemplatesContent(state, viewModel, navController)(this, it) }
     }
 }
