@@ -88,6 +88,7 @@ class StubData {
     val crashReports = mutableListOf<String>()
     var csatSent = 4
     val csatRatings = mutableListOf(5, 4, 5)
+    val automation = StubAutomationData()
 
     fun login(email: String, password: String, totpCode: String?): Pair<String, StubStaff>? {
         val member = staff.firstOrNull { it.email.equals(email, ignoreCase = true) && it.password == password } ?: return null

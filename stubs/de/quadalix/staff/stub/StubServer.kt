@@ -43,6 +43,7 @@ class StubServer(port: Int = 0) {
         ticketEndpoints()
         miscEndpoints()
         dashboardEndpoints()
+        automationEndpoints()
     }
 
     /** Registers the handler of `<name>.php`; it returns the response DTO or throws [StubError]. */

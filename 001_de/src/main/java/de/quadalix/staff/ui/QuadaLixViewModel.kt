@@ -17,6 +17,8 @@ import de.quadalix.staff.domain.model.LiveChatDetail
 import de.quadalix.staff.domain.model.SavedView
 import de.quadalix.staff.domain.model.StaffAdminInput
 import de.quadalix.staff.domain.model.TicketFilters
+import de.quadalix.staff.domain.model.TicketRuleAction
+import de.quadalix.staff.domain.model.TicketRuleCondition
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -527,6 +529,54 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
         mutableState.update { it.copy(escalationMutationError = null) }
     }
 
+    /**
+     * The rule keeps its sort order when edited; a new rule goes after the last one.
+     */
+    fun saveEscalationRule(
+        id: Int?,
+        name: String,
+        isActive: Boolean,
+        triggerType: String,
+        triggerHours: Int,
+        condStatus: String?,
+        condPriorityId: Int?,
+        condDeptId: Int?,
+        actSetPriorityId: Int?,
+        actAssignStaffId: Int?,
+        actSetStatus: String?,
+        notifyAdmin: Boolean,
+        notifyStaff: Boolean,
+        onSuccess: () -> Unit,
+    ) {
+        val rules = state.value.escalation?.rules.orEmpty()
+        val sortOrder = rules.firstOrNull { it.id == id }?.sortOrder ?: (rules.maxOfOrNull { it.sortOrder + 1 } ?: 0)
+        viewModelScope.launch {
+            mutableState.update { it.copy(escalationMutationLoading = true, escalationMutationError = null) }
+            runCatching {
+                repository.escalationSave(
+                    id, name, isActive, triggerType, triggerHours, condStatus, condPriorityId, condDeptId,
+                    actSetPriorityId, actAssignStaffId, actSetStatus, notifyAdmin, notifyStaff, sortOrder,
+                )
+            }
+                .onSuccess {
+                    mutableState.update { it.copy(escalationMutationLoading = false) }
+                    onSuccess()
+                    loadEscalationRules()
+                }
+                .onFailure { error ->
+                    mutableState.update { it.copy(escalationMutationLoading = false, escalationMutationError = error.userMessage()) }
+                }
+        }
+    }
+
+    fun deleteEscalationRule(id: Int) {
+        viewModelScope.launch {
+            runCatching { repository.escalationDelete(id) }
+                .onSuccess { loadEscalationRules() }
+                .onFailure { error -> mutableState.update { it.copy(escalationMutationError = error.userMessage()) } }
+        }
+    }
+
     fun loadBanlist() {
         viewModelScope.launch {
             // Clears the previous error before fetching, so an old failure never shows while
@@ -540,30 +590,30 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
 
     fun createBanEntry(matchType: String, value: String, reason: String?, onSuccess: () -> Unit) {
         viewModelScope.launch {
-            // Clearing banlistError stops an earlier failure showing during this request.
-            mutableState.update { it.copy(banlistLoading = true, banlistError = null) }
-            // Any thrown error becomes banlistError via userMessage; the list reloads only after
-            // success, so a failed create leaves it unchanged.
+            // Clearing banlistMutationError stops an earlier failure showing during this request.
+            mutableState.update { it.copy(banlistMutationLoading = true, banlistMutationError = null) }
+            // Any thrown error becomes banlistMutationError (the add form shows it); the list
+            // reloads only after success, so a failed create leaves it unchanged.
             runCatching { repository.banCreate(matchType, value, reason) }
                 .onSuccess {
-                    mutableState.update { it.copy(banlistLoading = false) }
+                    mutableState.update { it.copy(banlistMutationLoading = false) }
                     onSuccess()
                     loadBanlist()
                 }
-                .onFailure { error -> mutableState.update { it.copy(banlistLoading = false, banlistError = userMessage(error)) } }
+                .onFailure { error -> mutableState.update { it.copy(banlistMutationLoading = false, banlistMutationError = userMessage(error)) } }
         }
     }
 
     fun bulkAddBanEntries(values: String, reason: String?, onSuccess: () -> Unit) {
         viewModelScope.launch {
-            mutableState.update { it.copy(banlistLoading = true, banlistError = null) }
+            mutableState.update { it.copy(banlistMutationLoading = true, banlistMutationError = null) }
             runCatching { repository.banBulkAdd(values, reason) }
                 .onSuccess { result ->
-                    mutableState.update { it.copy(banlistLoading = false, banlistLastBulkResult = result) }
+                    mutableState.update { it.copy(banlistMutationLoading = false, banlistLastBulkResult = result) }
                     onSuccess()
                     loadBanlist()
                 }
-                .onFailure { error -> mutableState.update { it.copy(banlistLoading = false, banlistError = userMessage(error)) } }
+                .onFailure { error -> mutableState.update { it.copy(banlistMutationLoading = false, banlistMutationError = userMessage(error)) } }
         }
     }
 
@@ -1560,6 +1610,38 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
             // Rules reload only after the delete succeeds; a thrown error is caught and leaves
             // state unchanged.
             runCatching { repository.deleteTicketRule(id) }.onSuccess { loadTicketRules() }
+        }
+    }
+
+    fun saveTicketRule(
+        id: Int?,
+        name: String,
+        matchType: String,
+        isActive: Boolean,
+        sortOrder: Int,
+        conditions: List<TicketRuleCondition>,
+        actions: List<TicketRuleAction>,
+        onSuccess: () -> Unit,
+    ) {
+        viewModelScope.launch {
+            mutableState.update { it.copy(ticketRulesMutationLoading = true, ticketRulesMutationError = null) }
+            runCatching { repository.saveTicketRule(id, name, matchType, isActive, sortOrder, conditions, actions) }
+                .onSuccess {
+                    mutableState.update { it.copy(ticketRulesMutationLoading = false) }
+                    onSuccess()
+                    loadTicketRules()
+                }
+                .onFailure { error ->
+                    mutableState.update { it.copy(ticketRulesMutationLoading = false, ticketRulesMutationError = error.userMessage()) }
+                }
+        }
+    }
+
+    fun toggleTicketRule(id: Int) {
+        viewModelScope.launch {
+            runCatching { repository.toggleTicketRule(id) }
+                .onSuccess { loadTicketRules() }
+                .onFailure { error -> mutableState.update { it.copy(ticketRulesMutationError = error.userMessage()) } }
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import de.quadalix.staff.domain.model.TicketRule
 
 @Suppress("FunctionName")
-private class AdminTicketRuleEditClick(
+internal class AdminTicketRuleEditClick(
     private val rule: TicketRule,
     private val editingRuleIdState: MutableState<Int?>
 ) : () -> Unit {

@@ -3,7 +3,7 @@ package de.quadalix.staff.ui
 import de.quadalix.staff.domain.model.TicketRule
 
 @Suppress("FunctionName")
-private object AdminTicketRuleKey : (TicketRule) -> Any {
+internal object AdminTicketRuleKey : (TicketRule) -> Any {
     /**
      * Rule ids must be unique, because a lazy list rejects duplicate keys.
      */

@@ -3,7 +3,7 @@ package de.quadalix.staff.ui
 import de.quadalix.staff.domain.model.TicketRule
 
 @Suppress("FunctionName")
-private class AdminTicketRuleToggleClick(
+internal class AdminTicketRuleToggleClick(
     private val onToggle: (Int) -> Unit,
     private val rule: TicketRule
 ) : () -> Unit {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import de.quadalix.staff.domain.model.TicketRulesData
 
 @Suppress("FunctionName")
-private class AdminTicketRulesAutoCloseItem(
+internal class AdminTicketRulesAutoCloseItem(
     private val data: TicketRulesData,
     private val onSaveAutoClose: (Boolean, Int) -> Unit
 ) {

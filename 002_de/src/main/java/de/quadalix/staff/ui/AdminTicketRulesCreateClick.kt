@@ -3,7 +3,7 @@ package de.quadalix.staff.ui
 import androidx.compose.runtime.MutableState
 
 @Suppress("FunctionName")
-private class AdminTicketRulesCreateClick(
+internal class AdminTicketRulesCreateClick(
     private val isCreatingState: MutableState<Boolean>
 ) : () -> Unit {
     /**

@@ -3,7 +3,7 @@ package de.quadalix.staff.ui
 import androidx.compose.runtime.MutableState
 
 @Suppress("FunctionName")
-private class AdminTicketRulesDismissClick(
+internal class AdminTicketRulesDismissClick(
     private val onClearError: () -> Unit,
     private val editingRuleIdState: MutableState<Int?>,
     private val isCreatingState: MutableState<Boolean>

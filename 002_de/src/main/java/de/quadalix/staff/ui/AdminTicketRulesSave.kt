@@ -7,7 +7,7 @@ import de.quadalix.staff.domain.model.TicketRuleAction
 import de.quadalix.staff.domain.model.TicketRuleCondition
 
 @Suppress("FunctionName")
-private class AdminTicketRulesSave(
+internal class AdminTicketRulesSave(
     private val onSave: (
         Int?,
         String,
@@ -29,13 +29,13 @@ private class AdminTicketRulesSave(
         name: String,
         matchType: String,
         active: Boolean,
-        priority: Int,
+        sortOrder: Int,
         conditions: List<TicketRuleCondition>,
         actions: List<TicketRuleAction>
     ) {
         // Edit and create modes are reset only inside this callback, so the editor stays open
         // until onSave invokes it.
-        onSave(rule?.id, name, matchType, active, priority, conditions, actions) {
+        onSave(rule?.id, name, matchType, active, sortOrder, conditions, actions) {
             editingRuleIdState.value = null
             isCreatingState.value = false
         }

@@ -18,5 +18,8 @@ internal class StaffNavigationRoutes(
     override fun invoke(navHost: NavGraphBuilder) {
         navHost.composable("dashboard") { DashboardContent(state, viewModel, navController) }
         navHost.composable("more") { MoreRoute(state, viewModel, navController)(this, it) }
+        navHost.composable("adminEscalation") { AdminEscalationContent(state, viewModel, navController)(this, it) }
+        navHost.composable("adminTicketRules") { AdminTicketRulesContent(state, viewModel, navController)(this, it) }
+        navHost.composable("adminBanlist") { AdminBanlistRoute(state, viewModel, navController)(this, it) }
     }
 }
