@@ -39,6 +39,10 @@ class AdminRulesBanlistTest : StaffAppTest() {
 
     private fun cardButtonMatcher(name: String, button: String) = hasText(button) and hasParent(hasAnyDescendant(hasText(name)))
 
+    /** Waits for the list to show the card of [name] (the form, which may show the same text, is closed then). */
+    private fun waitForCard(name: String, button: String) =
+        waitFor { compose.onAllNodes(cardButtonMatcher(name, button)).fetchSemanticsNodes().isNotEmpty() }
+
     /** The [index]th choice field labelled [label]; a tap opens its menu. */
     private fun picker(label: String, index: Int = 0) = compose.onAllNodes(hasText(label) and hasClickAction() and !hasSetTextAction())[index]
 
@@ -84,7 +88,7 @@ class AdminRulesBanlistTest : StaffAppTest() {
         pick("Trigger", "Ticket ist überfällig (SLA überschritten)")
         assertTrue(compose.onAllNodes(hasSetTextAction() and hasText("Stunden")).fetchSemanticsNodes().isEmpty())
         tap("Speichern")
-        waitForText("Eskalation Rechnungen")
+        waitForCard("Eskalation Rechnungen", "Bearbeiten")
         // An edit keeps the id and the place in the order.
         with(auto.escalationRules.single { it.id == created.id }) {
             assertEquals(listOf<Any?>("Eskalation Rechnungen", "overdue", false, 1), listOf(name, triggerType, isActive, sortOrder))
@@ -122,7 +126,7 @@ class AdminRulesBanlistTest : StaffAppTest() {
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Gewinnspiele ablehnen"))
         cardButton("Gewinnspiele ablehnen", "Deaktivieren").performClick()
         waitFor { !auto.ticketRules.single { it.id == rule.id }.isActive }
-        waitFor { compose.onAllNodes(cardButtonMatcher("Gewinnspiele ablehnen", "Aktivieren")).fetchSemanticsNodes().isNotEmpty() }
+        waitForCard("Gewinnspiele ablehnen", "Aktivieren")
 
         cardButton("Gewinnspiele ablehnen", "Löschen").performClick()
         waitFor { auto.ticketRules.none { it.id == rule.id } }
@@ -148,7 +152,7 @@ class AdminRulesBanlistTest : StaffAppTest() {
         type("E-Mail-Adresse", "Troll@Example.com")
         type("Grund (optional)", "Beleidigungen")
         click("Sperren")
-        waitForText("troll@example.com")
+        waitForCard("troll@example.com", "Entsperren")
         assertEquals(listOf("email", "Beleidigungen", "Anna Admin"),
             auto.banlist.single { it.value == "troll@example.com" }.let { listOf(it.matchType, it.reason, it.addedByName) })
 
@@ -156,7 +160,7 @@ class AdminRulesBanlistTest : StaffAppTest() {
         pick("Typ", "Domain (ganzer Mailanbieter)")
         type("Domain", "werbung.test")
         click("Sperren")
-        waitForText("werbung.test")
+        waitForCard("werbung.test", "Entsperren")
         assertEquals("domain", auto.banlist.single { it.value == "werbung.test" }.matchType)
 
         click("Sperren")
