@@ -153,6 +153,7 @@ class StubData {
     val kb = StubKb()
     val mail = StubMail()
     val businessHours = StubBusinessHours()
+    val automation = StubAutomationData()
 
     fun login(email: String, password: String, totpCode: String?): Pair<String, StubStaff>? {
         val member = staff.firstOrNull { it.email.equals(email, ignoreCase = true) && it.password == password && it.isActive } ?: return null

@@ -52,6 +52,7 @@ class StubServer(port: Int = 0) {
         kbEndpoints()
         mailEndpoints()
         businessHoursEndpoints()
+        automationEndpoints()
     }
 
     /** Registers the handler of `<name>.php`; it returns the response DTO or throws [StubError]. */

@@ -60,5 +60,8 @@ internal class StaffNavigationRoutes(
         navHost.composable("adminBusinessHours") { AdminBusinessHoursContent(state, viewModel, navController)(this, it) }
         navHost.composable("adminEmailAddresses") { AdminEmailAddressesContent(state, viewModel, navController)(this, it) }
         navHost.composable("adminEmailTemplates") { AdminEmailTemplatesContent(state, viewModel, navController)(this, it) }
+        navHost.composable("adminEscalation") { AdminEscalationContent(state, viewModel, navController)(this, it) }
+        navHost.composable("adminTicketRules") { AdminTicketRulesContent(state, viewModel, navController)(this, it) }
+        navHost.composable("adminBanlist") { AdminBanlistRoute(state, viewModel, navController)(this, it) }
     }
 }
