@@ -17,7 +17,7 @@ class AdminEmailTest : AdminScreenTest() {
     /** Clicks [text] in the scrolling form, scrolled into view first. */
     private fun clickInForm(text: String) {
         waitForText(text)
-        compose.onAllNodes(shown(text))[0].performScrollTo().performClick()
+        compose.onAllNodes(hasTextOrIcon(text))[0].performScrollTo().performClick()
     }
 
     @Test fun emailAddressIsCreatedTestedEditedAndDeleted() {
