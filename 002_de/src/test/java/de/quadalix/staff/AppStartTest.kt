@@ -1,6 +1,9 @@
 package de.quadalix.staff
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasScrollAction
@@ -99,4 +102,30 @@ class AppStartTest : StaffAppTest() {
         click("Erneut versuchen")
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Keine Verbindung zum Server.").fetchSemanticsNodes().isEmpty() }
     }
+
+    @Test fun theBottomBarMovesBetweenItsDestinationsAndShowsBadges() {
+        signIn(StubData.ADMIN_EMAIL, StubData.ADMIN_PASSWORD)
+        waitForText("Meine offenen")
+        // Tickets: 2 unanswered replies + 1 new unassigned ticket; chat: 2 unread messages (live chats load
+        // with the chat hub).
+        waitFor { badgeOf("Tickets") == "3" && badgeOf("Chat") == "2" }
+        click("Tickets")
+        waitForText("4 insgesamt")
+        click("Chat")
+        waitForText("Alex Agent")
+        // Opening the ticket list cleared its badge.
+        waitFor { badgeOf("Tickets") == null }
+        click("Kunden")
+        waitForText("Erika Muster")
+        click("Mehr")
+        waitForText("Deine Arbeit")
+        click("Start")
+        waitForText("Meine offenen")
+    }
+
+    /** The count shown on a bottom-bar tab (the tab's merged node holds its icon and badge), or null. */
+    private fun badgeOf(tab: String): String? =
+        compose.onAllNodes(hasContentDescription(tab)).fetchSemanticsNodes().firstNotNullOfOrNull { node ->
+            node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }?.firstOrNull { t -> t.all(Char::isDigit) }
+        }
 }

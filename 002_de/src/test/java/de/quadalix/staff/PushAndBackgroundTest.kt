@@ -2,10 +2,13 @@ package de.quadalix.staff
 
 import android.Manifest
 import android.app.Application
+import android.app.Notification
 import android.app.NotificationManager
+import android.app.RemoteInput
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.Data
@@ -45,20 +48,52 @@ class PushAndBackgroundTest : StaffAppTest() {
         assertNull(server.data.pushTokens["token-1"])
     }
 
-    @Test fun aReplyPushShowsANotificationWithAReplyAction() {
+    /** Plays the push server: a reply push for QX-1001, then returns the notification it posted. */
+    private fun replyPush(): Notification {
         shadowOf(context as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val data = Bundle().apply {
             putString("type", "ticket_reply"); putString("title", "Neue Antwort")
             putString("body", "Erika Muster hat geantwortet"); putString("ticket", "QX-1001")
         }
         Robolectric.setupService(QuadaLixMessagingService::class.java).onMessageReceived(RemoteMessage(data))
-        val manager = context.getSystemService(NotificationManager::class.java)
-        val posted = shadowOf(manager).allNotifications.single()
+        return notifications().single()
+    }
+
+    private fun notifications() = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+
+    @Test fun aReplyPushShowsANotificationThatOpensTheTicket() {
+        signIn(StubData.ADMIN_EMAIL, StubData.ADMIN_PASSWORD)
+        waitForText("Meine offenen")
+        scenario?.close()
+        val posted = replyPush()
         assertEquals("tickets", posted.channelId)
         assertEquals("Neue Antwort", posted.extras.getString("android.title"))
         assertEquals("Erika Muster hat geantwortet", posted.extras.getCharSequence("android.text").toString())
         assertEquals("Antworten", posted.actions.single().title.toString())
-        assertEquals("QX-1001", shadowOf(posted.contentIntent).savedIntent.getStringExtra("de.quadalix.staff.extra.TICKET"))
+        // Tapping it starts MainActivity with the ticket, which opens its detail.
+        scenario = ActivityScenario.launch(shadowOf(posted.contentIntent).savedIntent)
+        waitForText("Drucker druckt nicht")
+        waitForText("#QX-1001")
+    }
+
+    @Test fun anInlineReplyIsSentToTheTicketAndConfirmed() {
+        signIn(StubData.ADMIN_EMAIL, StubData.ADMIN_PASSWORD)
+        waitForText("Meine offenen")
+        val action = replyPush().actions.single()
+        fun reply(text: String) {
+            val intent = shadowOf(action.actionIntent).savedIntent
+            RemoteInput.addResultsToIntent(action.remoteInputs, intent, Bundle().apply { putCharSequence("reply_text", text) })
+            context.sendBroadcast(intent)
+        }
+        reply("Danke, <b>erledigt</b>!")
+        waitFor { notifications().singleOrNull()?.extras?.getString("android.title") == "Antwort gesendet" }
+        val ticket = server.data.tickets.first { it.number == "QX-1001" }
+        assertEquals("Danke, &lt;b&gt;erledigt&lt;/b&gt;!", ticket.thread.last().message)
+
+        server.down = true
+        reply("Noch etwas")
+        waitFor { notifications().singleOrNull()?.extras?.getString("android.title") == "Antwort nicht gesendet" }
+        assertEquals("Danke, &lt;b&gt;erledigt&lt;/b&gt;!", ticket.thread.last().message)
     }
 
     @Test fun aCrashIsRecordedAndSentAfterTheNextSignIn() {

@@ -191,7 +191,7 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
     fun openTicketFromNotification(number: String) {
         if (number.isBlank()) return
         // Before login, only the latest number is kept.
-        if (state.value.staff != null) openTicket(number) else pendingTicket = number
+        if (state.value.staff != null) openTicketDetail(number) else pendingTicket = number
     }
 
     private fun applyPendingTicket() {
@@ -199,8 +199,14 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
         if (ticket != null) {
             // The pending number is cleared before opening, so it is opened only once.
             pendingTicket = null
-            openTicket(ticket)
+            openTicketDetail(ticket)
         }
+    }
+
+    /** Loads the ticket and asks the navigation for its detail (a ticket opened from a notification). */
+    private fun openTicketDetail(number: String) {
+        openTicket(number)
+        requestRoute("detail")
     }
 
     fun openTicket(number: String) {
