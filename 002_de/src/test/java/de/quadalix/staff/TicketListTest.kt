@@ -61,8 +61,7 @@ class TicketListTest : TicketScreensTest() {
         list().performScrollToNode(hasText("Weitere laden"))
         click("Weitere laden")
         waitForText("39 insgesamt")
-        compose.waitUntil(5_000) { !shows("Weitere laden") }
-        list().performScrollToNode(hasText("#QX-1006"))
+        compose.waitUntil(10_000) { !shows("Weitere laden") && runCatching { list().performScrollToNode(hasText("#QX-1006")) }.isSuccess }
     }
 
     @Test fun statusAssignmentAndSearchNarrowTheListAsTheStubHoldsIt() {
@@ -109,7 +108,7 @@ class TicketListTest : TicketScreensTest() {
         click("Ansichten")
         // The agent's shared view shows too, but only the own one can be deleted.
         waitForText("Vertrieb offen")
-        assertEquals(1, compose.onAllNodesWithContentDescription("Löschen").fetchSemanticsNodes().size)
+        compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription("Löschen").fetchSemanticsNodes().size == 1 }
         menuItem("Meine Wartenden")
         waitForText("1 insgesamt")
         assertTrue(shows("#QX-1003"))

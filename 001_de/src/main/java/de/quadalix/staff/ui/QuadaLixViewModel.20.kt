@@ -12,52 +12,6 @@ class QuadaLixViewModel(
     private val repository = TicketRepository()
     private val mutableState = MutableStateFlow(QuadaLixState())
 
-    fun saveTeam(
-        id: Int?,
-        name: String,
-        leadId: Int?,
-        notes: String?,
-        memberIds: List<Int>,
-        onSuccess: () -> Unit,
-    ) {
-        viewModelScope.launch {
-            // Both fields change in one atomic update, so an error from an earlier save never
-            // shows beside the new saving state.
-            mutableState.update { it.copy(isTeamSaving = true, teamError = null) }
-            // runCatching turns any exception from the repository into a team error shown to the
-            // user, not only network failures.
-            runCatching { repository.teamSave(id, name, leadId, notes, memberIds) }
-                .onSuccess {
-                    // The saving flag is cleared before onSuccess runs, so the callback already
-                    // sees saving as finished.
-                    mutableState.update { it.copy(isTeamSaving = false) }
-                    onSuccess()
-                    // The list reloads only after the callback has returned.
-                    loadTeams()
-                }
-                .onFailure { error ->
-                    val msg = userMessage(error)
-                    // The flag and the message change together, so the UI never shows an error
-                    // while it still reports saving.
-                    mutableState.update { it.copy(isTeamSaving = false, teamError = msg) }
-                }
-        }
-    }
-
-    fun toggleTeam(id: Int) {
-        viewModelScope.launch {
-            // Unlike saveTeam, this sets no busy flag and does not clear teamError first, so an
-            // older error stays until another failure or a save replaces it.
-            runCatching { repository.teamToggle(id) }
-                .onSuccess {
-                    loadTeams()
-                }
-                .onFailure { error ->
-                    mutableState.update { it.copy(teamError = userMessage(error)) }
-                }
-        }
-    }
-
 }
 
 /**

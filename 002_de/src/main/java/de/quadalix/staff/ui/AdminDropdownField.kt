@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * A read-only field with [label] that shows [value] and opens a menu of [content] when tapped
- * (tasks, time entries, reports). The caller owns the open flag.
+ * (the admin forms). The caller owns the open flag.
  */
 @Composable
 internal fun AdminDropdownField(

@@ -103,7 +103,7 @@ private fun HelpTopicEditor(
         AdminEditorColumn(if (topic == null) "Neues Hilfethema" else "Hilfethema aktualisieren") {
             if (tab.value == 0) {
                 OutlinedTextField(name.value, { name.value = it }, label = { Text("Thema") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                AdminChoiceField(
+                AdminDropdownField(
                     "Status", if (isActive.value) "Aktiv" else "Deaktiviert", statusOpen.value,
                     { statusOpen.value = true }, CollapseStatusMenuAction(statusOpen),
                 ) { HelpTopicStatusMenuItems(isActive, statusOpen)() }
@@ -113,7 +113,7 @@ private fun HelpTopicEditor(
                     SetPublicTrueAction(isPublic), SetPublicFalseAction(isPublic),
                 )
                 val parent = data.topics.firstOrNull { it.id == parentId.value }
-                AdminChoiceField(
+                AdminDropdownField(
                     "Übergeordnetes Thema", parent?.path?.ifBlank { parent.name } ?: "— Oberste Hilfethemenebene —",
                     parentOpen.value, ExpandParentAction(parentOpen), CollapseParentAction(parentOpen),
                 ) { AdminHelpTopicsDropdownItems(parentId, data, parentOpen, excluded)() }
@@ -122,7 +122,7 @@ private fun HelpTopicEditor(
                     minLines = 4, modifier = Modifier.fillMaxWidth(),
                 )
             } else {
-                AdminChoiceField(
+                AdminDropdownField(
                     "Abteilung", data.departments.firstOrNull { it.id == departmentId.value }?.name ?: "–",
                     departmentOpen.value, { departmentOpen.value = true }, { departmentOpen.value = false },
                 ) {
@@ -130,7 +130,7 @@ private fun HelpTopicEditor(
                         DropdownMenuItem(text = { Text(d.name) }, onClick = { departmentId.value = d.id; departmentOpen.value = false })
                     }
                 }
-                AdminChoiceField(
+                AdminDropdownField(
                     "Priorität", data.priorities.firstOrNull { it.id == priorityId.value }?.name ?: "–",
                     priorityOpen.value, { priorityOpen.value = true }, { priorityOpen.value = false },
                 ) {
@@ -138,7 +138,7 @@ private fun HelpTopicEditor(
                         DropdownMenuItem(text = { Text(p.name) }, onClick = { priorityId.value = p.id; priorityOpen.value = false })
                     }
                 }
-                AdminChoiceField(
+                AdminDropdownField(
                     "SLA-Plan", data.slaPlans.firstOrNull { it.id == slaPlanId.value }?.name ?: "Abteilung/Priorität bestimmt die Zeiten",
                     slaOpen.value, { slaOpen.value = true }, { slaOpen.value = false },
                 ) {

@@ -73,28 +73,3 @@ internal fun PeopleEmptyHint(text: String, padding: PaddingValues) {
     }
 }
 
-/** A read-only field that opens [items] in a menu below it. */
-@Composable
-internal fun PeopleDropdownField(
-    label: String,
-    value: String,
-    expanded: Boolean,
-    onOpen: () -> Unit,
-    onDismiss: () -> Unit,
-    items: @Composable ColumnScope.() -> Unit,
-) {
-    Box(Modifier.fillMaxWidth()) {
-        OutlinedTextField(
-            value = tr(value),
-            onValueChange = {},
-            readOnly = true,
-            label = { Text(label) },
-            trailingIcon = { Icon(Icons.Filled.ArrowDropDown, contentDescription = null) },
-            modifier = Modifier.fillMaxWidth(),
-            shape = MaterialTheme.shapes.medium,
-        )
-        // The field itself takes no taps while read-only; this layer opens the menu.
-        Box(Modifier.matchParentSize().clickable(onClick = onOpen))
-        DropdownMenu(expanded = expanded, onDismissRequest = onDismiss, content = items)
-    }
-}

@@ -106,30 +106,6 @@ internal fun AdminEditorColumn(title: String, content: @Composable ColumnScope.(
     }
 }
 
-/** A read-only field showing [value]; a tap opens the menu of [items]. */
-@Composable
-internal fun AdminChoiceField(
-    label: String,
-    value: String,
-    expanded: Boolean,
-    onOpen: () -> Unit,
-    onDismiss: () -> Unit,
-    items: @Composable ColumnScope.() -> Unit,
-) {
-    Box {
-        OutlinedTextField(
-            value = tr(value),
-            onValueChange = {},
-            readOnly = true,
-            label = { Text(label) },
-            trailingIcon = { Icon(Icons.Filled.ArrowDropDown, contentDescription = null) },
-            modifier = Modifier.fillMaxWidth(),
-        )
-        Box(Modifier.matchParentSize().clickable(onClick = onOpen))
-        DropdownMenu(expanded = expanded, onDismissRequest = onDismiss, content = items)
-    }
-}
-
 /** Two radio buttons for one flag, e.g. "Aktiv" / "Deaktiviert"; the labels are clickable too. */
 @Composable
 internal fun AdminRadioPair(first: String, second: String, firstSelected: Boolean, onFirst: () -> Unit, onSecond: () -> Unit) {

@@ -266,7 +266,7 @@ private fun AccessTab(
         style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant,
     )
     val mainName = data.departments.firstOrNull { it.id == departmentId.value }?.name ?: "–"
-    PeopleDropdownField(
+    AdminDropdownField(
         "Hauptabteilung", mainName, mainExpanded.value,
         DeskHubAppKt_AdminStaffScreen_4_4_2_8_1(mainExpanded), DeskHubAppKt_AdminStaffScreen_4_4_2_9_1(mainExpanded),
     ) {
@@ -308,7 +308,7 @@ private fun AccessTab(
     }
     val addable = data.departments.filter { it.id != departmentId.value && it.id !in extraDepts.value }
     if (addable.isNotEmpty()) {
-        PeopleDropdownField("Abteilung hinzufügen", "— Abteilung auswählen —", addExpanded.value, { addExpanded.value = true }, { addExpanded.value = false }) {
+        AdminDropdownField("Abteilung hinzufügen", "— Abteilung auswählen —", addExpanded.value, { addExpanded.value = true }, { addExpanded.value = false }) {
             addable.forEach { dept ->
                 DropdownMenuItem(text = { Text(dept.name) }, onClick = {
                     extraDepts.value = extraDepts.value + (dept.id to false)
@@ -325,14 +325,14 @@ private fun PermissionsTab(data: StaffAdminData, role: MutableState<String>, rol
     val typeExpanded = remember { mutableStateOf(false) }
     val roleExpanded = remember { mutableStateOf(false) }
     val typeName = if (role.value == "admin") "Administrator (alle Rechte)" else "Mitarbeiter"
-    PeopleDropdownField("Kontotyp", typeName, typeExpanded.value, { typeExpanded.value = true }, { typeExpanded.value = false }) {
+    AdminDropdownField("Kontotyp", typeName, typeExpanded.value, { typeExpanded.value = true }, { typeExpanded.value = false }) {
         DropdownMenuItem(text = { Text("Mitarbeiter") }, onClick = { role.value = "agent"; typeExpanded.value = false })
         DropdownMenuItem(text = { Text("Administrator (alle Rechte)") }, onClick = { role.value = "admin"; typeExpanded.value = false })
     }
     // Admins have every right, so they get no role.
     if (role.value != "admin" && data.roles.isNotEmpty()) {
         val roleName = data.roles.firstOrNull { it.id == roleId.value }?.name ?: "– Standard-Mitarbeiterrechte –"
-        PeopleDropdownField("Rolle", roleName, roleExpanded.value, { roleExpanded.value = true }, { roleExpanded.value = false }) {
+        AdminDropdownField("Rolle", roleName, roleExpanded.value, { roleExpanded.value = true }, { roleExpanded.value = false }) {
             RoleMenuItems(roleId, data, roleExpanded)()
         }
     }

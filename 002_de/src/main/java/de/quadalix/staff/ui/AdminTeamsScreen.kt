@@ -99,7 +99,7 @@ private fun TeamEditor(
             singleLine = true, modifier = Modifier.fillMaxWidth(), shape = MaterialTheme.shapes.medium,
         )
         val leadName = data.staffOptions.firstOrNull { it.id == leadId.value }?.name ?: "– kein Leiter –"
-        PeopleDropdownField("Teamleiter", leadName, leadExpanded.value, { leadExpanded.value = true }, { leadExpanded.value = false }) {
+        AdminDropdownField("Teamleiter", leadName, leadExpanded.value, { leadExpanded.value = true }, { leadExpanded.value = false }) {
             DropdownMenuItem(text = { Text("– kein Leiter –") }, onClick = { leadId.value = null; leadExpanded.value = false })
             data.staffOptions.forEach { option ->
                 DropdownMenuItem(text = { Text(option.name) }, onClick = { leadId.value = option.id; leadExpanded.value = false })
