@@ -154,6 +154,8 @@ class StubData {
     val mail = StubMail()
     val businessHours = StubBusinessHours()
     val automation = StubAutomationData()
+    val statusPage = StubStatusPage()
+    val assistant = StubAssistant()
 
     fun login(email: String, password: String, totpCode: String?): Pair<String, StubStaff>? {
         val member = staff.firstOrNull { it.email.equals(email, ignoreCase = true) && it.password == password && it.isActive } ?: return null

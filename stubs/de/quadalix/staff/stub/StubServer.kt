@@ -53,6 +53,8 @@ class StubServer(port: Int = 0) {
         mailEndpoints()
         businessHoursEndpoints()
         automationEndpoints()
+        statusEndpoints()
+        assistantEndpoints()
     }
 
     /** Registers the handler of `<name>.php`; it returns the response DTO or throws [StubError]. */

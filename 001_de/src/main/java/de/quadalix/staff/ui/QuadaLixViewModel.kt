@@ -7,6 +7,7 @@ import de.quadalix.staff.data.LoginResult
 import de.quadalix.staff.data.TicketRepository
 import de.quadalix.staff.data.remote.ApiException
 import de.quadalix.staff.data.remote.ConnectionMonitor
+import de.quadalix.staff.data.remote.dto.AssistantSettingsDto
 import de.quadalix.staff.data.remote.dto.ReportConfigDto
 import de.quadalix.staff.domain.model.BusinessHour
 import de.quadalix.staff.domain.model.Customer
@@ -2083,6 +2084,115 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
                 .onSuccess { data -> mutableState.update { it.copy(ticketRules = data, ticketRulesLoading = false) } }
                 .onFailure { error -> mutableState.update { it.copy(ticketRulesLoading = false, ticketRulesError = error.userMessage()) } }
         }
+    }
+
+    // ── Status page ───────────────────────────────────────────────────
+
+    fun statusLoad() {
+        viewModelScope.launch {
+            mutableState.update { it.copy(statusPage = statusLoadBusy(it.statusPage)) }
+            runCatching { repository.statusPage() }
+                .onSuccess { response -> mutableState.update { it.copy(statusPage = statusLoadSucceeded(response)(it.statusPage)) } }
+                .onFailure { error -> mutableState.update { it.copy(statusPage = statusLoadFailed(error)(it.statusPage)) } }
+        }
+    }
+
+    /** Sends one status.php action; the answer is the whole page, shown with [success]. */
+    fun statusAct(fields: Map<String, Any?>, success: String) {
+        viewModelScope.launch {
+            mutableState.update { it.copy(statusPage = statusActBusy(it.statusPage)) }
+            runCatching { repository.statusAction(fields) }
+                .onSuccess { response -> mutableState.update { it.copy(statusPage = statusActSucceeded(response, success)(it.statusPage)) } }
+                .onFailure { error -> mutableState.update { it.copy(statusPage = statusActFailed(error)(it.statusPage)) } }
+        }
+    }
+
+    fun statusClearMessage() {
+        mutableState.update { it.copy(statusPage = statusClearMessage(it.statusPage)) }
+    }
+
+    // ── Assistant ─────────────────────────────────────────────────────
+
+    /** Runs one assistant request: [success] is shown when it worked, then [onDone] runs. */
+    private fun assistantRun(success: String?, onDone: () -> Unit = {}, block: suspend () -> Unit) {
+        viewModelScope.launch {
+            mutableState.update { it.copy(assistant = MarkAssistantRunning(it.assistant)) }
+            runCatching { block() }
+                .onSuccess {
+                    mutableState.update { it.copy(assistant = SetAssistantSuccess(success)(it.assistant)) }
+                    onDone()
+                }
+                .onFailure { error -> mutableState.update { it.copy(assistant = SetAssistantError(error)(it.assistant)) } }
+        }
+    }
+
+    fun assistantLoadOverview() = assistantRun(null) {
+        val overview = repository.assistantOverview()
+        mutableState.update { it.copy(assistant = SetAssistantOverview(overview)(it.assistant)) }
+    }
+
+    fun assistantLoadAnswers() = assistantRun(null) {
+        val answers = repository.assistantAnswers()
+        mutableState.update { it.copy(assistant = SetAssistantAnswers(answers)(it.assistant)) }
+    }
+
+    /** Null filters keep the current ones; the page starts at 1 unless given. */
+    fun assistantLoadLog(result: String? = null, period: String? = null, query: String? = null, page: Int? = null) {
+        mutableState.update { it.copy(assistant = SetAssistantLog(result, period, query, page)(it.assistant)) }
+        assistantRun(null) {
+            val filters = state.value.assistant
+            val log = repository.assistantLog(
+                mapOf("result" to filters.logResult, "period" to filters.logPeriod, "q" to filters.logQuery, "page" to filters.logPage.toString()),
+            )
+            mutableState.update { it.copy(assistant = SetAssistantLogEntries(log)(it.assistant)) }
+        }
+    }
+
+    fun assistantClearLog() = assistantRun("Fragen-Log geleert", { assistantLoadLog() }) {
+        repository.assistantAction(mapOf("action" to "clear_log"))
+    }
+
+    /** Id 0 creates the answer. */
+    fun assistantSaveAnswer(id: Int, title: String, keywords: String, answer: String, isActive: Boolean, onDone: () -> Unit) =
+        assistantRun("Antwort gespeichert", SaveAssistantAnswerDone(onDone, this)) {
+            repository.assistantSaveAnswer(
+                mapOf("action" to "save_answer", "id" to id, "title" to title, "keywords" to keywords, "answer" to answer, "isActive" to isActive),
+            )
+        }
+
+    fun assistantDeleteAnswer(id: Int, onDone: () -> Unit) =
+        assistantRun("Antwort gelöscht", DeleteAssistantAnswerDone(onDone, this)) {
+            repository.assistantAction(mapOf("action" to "delete_answer", "id" to id))
+        }
+
+    fun assistantSaveSettings(settings: AssistantSettingsDto) = assistantRun("Einstellungen gespeichert", { assistantLoadOverview() }) {
+        repository.assistantAction(
+            mapOf(
+                "action" to "save_settings",
+                "enabled" to settings.enabled,
+                "mode" to settings.mode,
+                "name" to settings.name,
+                "greeting" to settings.greeting,
+                "noAnswer" to settings.noAnswer,
+                "departmentId" to settings.departmentId,
+                "priorityId" to settings.priorityId,
+                "logDays" to settings.logDays,
+            ),
+        )
+    }
+
+    fun assistantSaveSynonyms(text: String) = assistantRun("Gleichbedeutende Wörter gespeichert", { assistantLoadOverview() }) {
+        repository.assistantAction(mapOf("action" to "save_synonyms", "text" to text))
+    }
+
+    /** Asks the assistant [question] as a customer would; the answer lands in testResult. */
+    fun assistantTest(question: String) = assistantRun(null) {
+        val result = repository.assistantTest(question)
+        mutableState.update { it.copy(assistant = SetAssistantTest(result)(it.assistant)) }
+    }
+
+    fun assistantClearMessage() {
+        mutableState.update { it.copy(assistant = ClearAssistantMessage(it.assistant)) }
     }
 }
 

@@ -284,7 +284,7 @@ class TicketRepository(
 
     suspend fun statusPage(): StatusResponse = requireApi().statusPage()
 
-    suspend fun statusAction(request: Map<String, Any>): StatusResponse = requireApi().statusAction(request)
+    suspend fun statusAction(request: Map<String, Any?>): StatusResponse = requireApi().statusAction(request)
 
     suspend fun assistantOverview(): AssistantOverviewDto = requireApi().assistantOverview()
 

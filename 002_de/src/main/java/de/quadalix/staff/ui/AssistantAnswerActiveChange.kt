@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import androidx.compose.runtime.MutableState
 
-private class AssistantAnswerActiveChange(
+internal class AssistantAnswerActiveChange(
     private val active: MutableState<Boolean>,
 ) : (Boolean) -> Unit {
     /**

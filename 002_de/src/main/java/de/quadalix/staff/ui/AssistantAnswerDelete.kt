@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import de.quadalix.staff.data.remote.dto.AssistantAnswerDto
 
-private class AssistantAnswerDelete(
+internal class AssistantAnswerDelete(
     private val vm: QuadaLixViewModel,
     private val dto: AssistantAnswerDto,
     private val close: () -> Unit,

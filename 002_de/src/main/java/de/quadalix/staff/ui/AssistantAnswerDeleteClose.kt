@@ -1,6 +1,6 @@
 package de.quadalix.staff.ui
 
-private class AssistantAnswerDeleteClose(
+internal class AssistantAnswerDeleteClose(
     private val close: () -> Unit,
 ) : () -> Unit {
     /**

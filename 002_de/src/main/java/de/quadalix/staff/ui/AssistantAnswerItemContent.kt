@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import de.quadalix.staff.data.remote.dto.AssistantAnswerDto
 
-private class AssistantAnswerItemContent(
+internal class AssistantAnswerItemContent(
     private val items: List<AssistantAnswerDto>,
     private val editing: MutableState<AssistantAnswerDto?>,
 ) {

@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import androidx.compose.runtime.MutableState
 
-private class AssistantAnswerKeywordsInput(
+internal class AssistantAnswerKeywordsInput(
     private val kw: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(it: String) {

@@ -3,7 +3,7 @@ package de.quadalix.staff.ui
 import androidx.compose.runtime.MutableState
 import de.quadalix.staff.data.remote.dto.AssistantAnswerDto
 
-private class AssistantAnswerSaveAction(
+internal class AssistantAnswerSaveAction(
     private val vm: QuadaLixViewModel,
     private val dto: AssistantAnswerDto?,
     private val title: MutableState<String>,

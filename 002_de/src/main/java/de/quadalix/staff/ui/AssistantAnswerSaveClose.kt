@@ -1,6 +1,6 @@
 package de.quadalix.staff.ui
 
-private class AssistantAnswerSaveClose(
+internal class AssistantAnswerSaveClose(
     private val close: () -> Unit,
 ) : () -> Unit {
     /**

@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import androidx.compose.runtime.MutableState
 
-private class AssistantAnswerTextInput(
+internal class AssistantAnswerTextInput(
     private val text: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(it: String) {

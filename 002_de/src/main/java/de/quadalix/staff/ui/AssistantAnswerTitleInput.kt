@@ -2,7 +2,7 @@ package de.quadalix.staff.ui
 
 import androidx.compose.runtime.MutableState
 
-private class AssistantAnswerTitleInput(
+internal class AssistantAnswerTitleInput(
     private val title: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(it: String) {

@@ -3,7 +3,7 @@ package de.quadalix.staff.ui
 import androidx.compose.runtime.Composable
 import de.quadalix.staff.data.remote.dto.AssistantLogDto
 
-private class AssistantLogCountLabel(
+internal class AssistantLogCountLabel(
     private val log: AssistantLogDto,
     private val key: String,
     private val label: String,

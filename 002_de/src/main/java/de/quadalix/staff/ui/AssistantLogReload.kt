@@ -1,6 +1,6 @@
 package de.quadalix.staff.ui
 
-private class AssistantLogReload(
+internal class AssistantLogReload(
     private val vm: QuadaLixViewModel,
     private val state: AssistantUiState,
     private val key: String,

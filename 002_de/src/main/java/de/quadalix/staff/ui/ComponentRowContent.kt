@@ -15,7 +15,7 @@ import de.quadalix.staff.data.remote.dto.StatusSummaryDto
  * One status component's row: its name, an optional description, then either an editable state
  * picker or a read-only coloured label.
  */
-private class ComponentRowContent(
+internal class ComponentRowContent(
     private val c: StatusComponentDto,
     private val state: StatusUiState,
     private val data: StatusSummaryDto,
@@ -29,7 +29,7 @@ private class ComponentRowContent(
         // Only managers get the picker, which sends set_component with this component's id and the
         // chosen state.
         if (state.canManage) {
-            StatusPicker("Zustand", c.status, data.componentStates) { s -> viewModel.statusAct(mapOf("action" to "set_component", "id" to c.id, "status" to s), "Zustand gesetzt") }
+            StatusPicker("Zustand", c.status, data.componentStates) { s -> viewModel.statusAct(mapOf("action" to "set_component", "id" to c.id, "status" to s), "Zustand geändert") }
         } else {
             Text(c.statusLabel, color = statusColor(c.status), fontWeight = FontWeight.SemiBold)
         }

@@ -1,6 +1,6 @@
 package de.quadalix.staff.ui
 
-private class DeleteAssistantAnswerDone(
+internal class DeleteAssistantAnswerDone(
     private val onDone: () -> Unit,
     private val model: QuadaLixViewModel,
 ) : () -> Unit {

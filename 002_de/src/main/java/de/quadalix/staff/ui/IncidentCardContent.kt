@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -47,11 +47,11 @@ internal class IncidentCardContent(
                     fontWeight = FontWeight.SemiBold,
                     style = MaterialTheme.typography.titleMedium,
                 )
-                // Only managers get the edit button.
+                // Only managers get the delete button.
                 if (uiState.canManage) {
                     IconButton(
-                        onClick = IncidentEditAction(viewModel, incident),
-                    ) { Icon(Icons.Default.Edit, contentDescription = null) }
+                        onClick = DeleteIncidentAction(viewModel, incident),
+                    ) { Icon(Icons.Default.Delete, contentDescription = tr("Löschen")) }
                 }
             }
             // A null component drops its " · " segment. The timestamp is cut to its first 16
@@ -78,13 +78,13 @@ internal class IncidentCardContent(
                     "Neue Stufe",
                     stage.value,
                     summary.incidentStates,
-                    onChange = StatusChangeHandler(stage),
+                    onPick = NextStatusChangeHandler(stage),
                 )
                 OutlinedTextField(
                     updateText.value,
                     UpdateTextHandler(updateText),
                     Modifier.fillMaxWidth(),
-                    label = { Text("Update-Text") },
+                    label = { Text("Update für die Kunden") },
                 )
                 // Disabled while loading so the same update can't be sent twice. The body is
                 // trimmed, and the shared text is cleared once statusAct returns.
@@ -103,7 +103,7 @@ internal class IncidentCardContent(
                     },
                     Modifier.fillMaxWidth(),
                     enabled = !uiState.loading,
-                ) { Text("Update (und Stufe) veröffentlichen") }
+                ) { Text("Update senden") }
             }
         }
     }

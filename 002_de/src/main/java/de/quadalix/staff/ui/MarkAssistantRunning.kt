@@ -1,8 +1,8 @@
 package de.quadalix.staff.ui
 
-private object MarkAssistantRunning : (AssistantUiState) -> AssistantUiState {
+internal object MarkAssistantRunning : (AssistantUiState) -> AssistantUiState {
     override fun invoke(it: AssistantUiState): AssistantUiState {
         // Clears any earlier error so a stale failure isn't shown during the new run.
-        return it.copy(running = true, error = null)
+        return it.copy(loading = true, error = null)
     }
 }

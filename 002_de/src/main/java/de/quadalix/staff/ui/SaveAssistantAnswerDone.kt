@@ -1,6 +1,6 @@
 package de.quadalix.staff.ui
 
-private class SaveAssistantAnswerDone(
+internal class SaveAssistantAnswerDone(
     private val onDone: () -> Unit,
     private val model: QuadaLixViewModel,
 ) : () -> Unit {

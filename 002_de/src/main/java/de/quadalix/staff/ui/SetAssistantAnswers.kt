@@ -5,7 +5,7 @@ import de.quadalix.staff.data.remote.dto.AssistantAnswerDto
 /**
  * Replaces the whole answer list; an empty list clears it.
  */
-private class SetAssistantAnswers(
+internal class SetAssistantAnswers(
     private val a: List<AssistantAnswerDto>,
 ) : (AssistantUiState) -> AssistantUiState {
     override fun invoke(it: AssistantUiState): AssistantUiState {

@@ -1,10 +1,10 @@
 package de.quadalix.staff.ui
 
-private class SetAssistantError(
+internal class SetAssistantError(
     private val e: Throwable,
 ) : (AssistantUiState) -> AssistantUiState {
     override fun invoke(it: AssistantUiState): AssistantUiState {
         // Ends the running state; the shown text comes from userMessage(), not the raw exception.
-        return it.copy(running = false, error = e.userMessage())
+        return it.copy(loading = false, error = e.userMessage())
     }
 }

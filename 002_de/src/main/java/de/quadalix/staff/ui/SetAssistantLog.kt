@@ -1,6 +1,6 @@
 package de.quadalix.staff.ui
 
-private class SetAssistantLog(
+internal class SetAssistantLog(
     private val result: String?,
     private val period: String?,
     private val query: String?,

@@ -5,7 +5,7 @@ import de.quadalix.staff.data.remote.dto.AssistantLogDto
 /**
  * Stores the given log as is, replacing any previous one.
  */
-private class SetAssistantLogEntries(
+internal class SetAssistantLogEntries(
     private val l: AssistantLogDto,
 ) : (AssistantUiState) -> AssistantUiState {
     override fun invoke(it: AssistantUiState): AssistantUiState {

@@ -5,7 +5,7 @@ import de.quadalix.staff.data.remote.dto.AssistantOverviewDto
 /**
  * Replaces the overview wholesale; other assistant fields are kept.
  */
-private class SetAssistantOverview(
+internal class SetAssistantOverview(
     private val o: AssistantOverviewDto,
 ) : (AssistantUiState) -> AssistantUiState {
     override fun invoke(it: AssistantUiState): AssistantUiState {

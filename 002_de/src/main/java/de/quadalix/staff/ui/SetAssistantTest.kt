@@ -2,11 +2,11 @@ package de.quadalix.staff.ui
 
 import de.quadalix.staff.data.remote.dto.AssistantTestDto
 
-private class SetAssistantTest(
+internal class SetAssistantTest(
     private val r: AssistantTestDto,
 ) : (AssistantUiState) -> AssistantUiState {
     /**
-     * Only the test result changes; running and error flags are left alone.
+     * only the test result changes; loading and error flags are left alone.
      */
     override fun invoke(it: AssistantUiState): AssistantUiState {
         return it.copy(testResult = r)

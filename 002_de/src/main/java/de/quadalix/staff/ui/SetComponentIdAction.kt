@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 @Composable
 internal fun SetComponentIdAction(
     componentIdState: MutableState<String>,
-) =
+): (String) -> Unit =
     remember(componentIdState) {
         object : Lambda<Unit>(1), Function1<String, Unit> {
             override fun invoke(it: String) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 @Composable
 internal fun SetLevelAction(
     levelState: MutableState<String>,
-) =
+): (String) -> Unit =
     remember(levelState) {
         object : Lambda<Unit>(1), Function1<String, Unit> {
             override fun invoke(it: String) {

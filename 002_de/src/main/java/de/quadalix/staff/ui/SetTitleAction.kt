@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 @Composable
 internal fun SetTitleAction(
     titleState: MutableState<String>,
-) =
+): (String) -> Unit =
     remember(titleState) {
         object : Lambda<Unit>(1), Function1<String, Unit> {
             override fun invoke(it: String) {

@@ -63,5 +63,7 @@ internal class StaffNavigationRoutes(
         navHost.composable("adminEscalation") { AdminEscalationContent(state, viewModel, navController)(this, it) }
         navHost.composable("adminTicketRules") { AdminTicketRulesContent(state, viewModel, navController)(this, it) }
         navHost.composable("adminBanlist") { AdminBanlistRoute(state, viewModel, navController)(this, it) }
+        navHost.composable("adminStatus") { AdminStatusRoute(state, viewModel, navController)(this, it) }
+        navHost.composable("adminAssistant") { AdminAssistantRoute(state, viewModel, navController)(this, it) }
     }
 }

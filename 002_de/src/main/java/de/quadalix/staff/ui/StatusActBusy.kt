@@ -1,4 +1,4 @@
 package de.quadalix.staff.ui
 
 /** Vorgang gestartet: beschaeftigt markieren, alte Fehlermeldung entfernen. */
-internal val statusActBusy: (StatusUiState) -> StatusUiState = { it.copy(busy = true, error = null) }
+internal val statusActBusy: (StatusUiState) -> StatusUiState = { it.copy(loading = true, error = null) }

@@ -2,4 +2,4 @@ package de.quadalix.staff.ui
 
 /** Vorgang fehlgeschlagen: Fehlermeldung liefern, Status unveraendert lassen. */
 internal fun statusActFailed(e: Throwable): (StatusUiState) -> StatusUiState =
-    { it.copy(busy = false, error = e.userMessage()) }
+    { it.copy(loading = false, error = e.userMessage()) }

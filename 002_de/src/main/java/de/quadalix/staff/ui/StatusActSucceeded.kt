@@ -4,4 +4,4 @@ import de.quadalix.staff.data.remote.dto.StatusResponse
 
 /** Vorgang erfolgreich: neuer Status plus Erfolgsmeldung anzeigen. */
 internal fun statusActSucceeded(response: StatusResponse, success: String): (StatusUiState) -> StatusUiState =
-    { it.copy(status = response.status, canManage = response.canManage, busy = false, success = success) }
+    { it.copy(data = response.status, canManage = response.canManage, loading = false, message = success) }

@@ -6,7 +6,7 @@ import de.quadalix.staff.data.remote.dto.StatusComponentDto
 import de.quadalix.staff.data.remote.dto.StatusSummaryDto
 
 @Composable
-private fun LazyItemScope.StatusComponentItem(
+internal fun LazyItemScope.StatusComponentItem(
     items: List<*>,
     index: Int,
     state: StatusUiState,

@@ -2,4 +2,4 @@ package de.quadalix.staff.ui
 
 /** Status-Laden fehlgeschlagen: Fehlermeldung setzen. */
 internal fun statusLoadFailed(e: Throwable): (StatusUiState) -> StatusUiState =
-    { it.copy(busy = false, error = e.userMessage()) }
+    { it.copy(loading = false, error = e.userMessage()) }

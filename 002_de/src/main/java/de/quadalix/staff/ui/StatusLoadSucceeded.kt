@@ -4,4 +4,4 @@ import de.quadalix.staff.data.remote.dto.StatusResponse
 
 /** Status geladen. */
 internal fun statusLoadSucceeded(response: StatusResponse): (StatusUiState) -> StatusUiState =
-    { it.copy(status = response.status, canManage = response.canManage, busy = false) }
+    { it.copy(data = response.status, canManage = response.canManage, loading = false) }

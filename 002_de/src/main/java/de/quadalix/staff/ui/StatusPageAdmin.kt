@@ -2,14 +2,10 @@ package de.quadalix.staff.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.DropdownMenu
@@ -19,7 +15,6 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -27,16 +22,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-import de.quadalix.staff.R
-import de.quadalix.staff.data.remote.dto.CreateStatusIncidentRequest
-import de.quadalix.staff.data.remote.dto.CsatResponse
 import de.quadalix.staff.data.remote.dto.StatusStateDto
 
 /** Admin page for the public status page. */
@@ -56,11 +45,11 @@ fun AdminStatusScreen(state: StatusUiState, viewModel: QuadaLixViewModel, onBack
 
     val data = state.data
     // rememberSaveable keeps the draft across configuration changes.
-    var title by rememberSaveable { mutableStateOf("") }
-    var body by rememberSaveable { mutableStateOf("") }
-    var level by rememberSaveable { mutableStateOf("") }
-    var componentId by rememberSaveable { mutableStateOf("") }
-    var componentState by rememberSaveable { mutableStateOf("") }
+    val title = rememberSaveable { mutableStateOf("") }
+    val body = rememberSaveable { mutableStateOf("") }
+    val level = rememberSaveable { mutableStateOf("") }
+    val componentId = rememberSaveable { mutableStateOf("") }
+    val componentState = rememberSaveable { mutableStateOf("") }
 
     Scaffold(
         topBar = { AdminTopBar("Statusseite", onBack) },
@@ -77,94 +66,27 @@ fun AdminStatusScreen(state: StatusUiState, viewModel: QuadaLixViewModel, onBack
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(14.dp),
             ) {
-                item { SectionHeader("Aktuell") }
-                item {
-                    val color = statusColor(data.worst)
-                    DeskCard {
-                        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                            Badge(data.worstLabel, color = color)
-                            Spacer(Modifier.width(10.dp))
-                            Text(
-                                if (data.incidentCount > 0) tr("${data.incidentCount} offene Vorfälle") else "Keine offenen Vorfälle",
-                                style = MaterialTheme.typography.bodySmall,
-                            )
-                        }
-                    }
+                item { DeskCard { StatusPageCard(data, state, viewModel) } }
+                item { SectionHeader("Dienste") }
+                if (data.components.isEmpty()) {
+                    item { Text("Noch keine Dienste eingetragen.", color = MaterialTheme.colorScheme.onSurfaceVariant) }
                 }
-
-                item { SectionHeader("Vorfälle") }
+                // The incidents' ids are keys too, so the components' keys are told apart.
+                items(data.components.size, key = { "component" + data.components[it].id }) { StatusComponentItem(data.components, it, state, data, viewModel) }
+                // Only managers may publish a notice.
+                if (state.canManage) {
+                    item { SectionHeader("Neue Meldung (Störung oder Wartung)") }
+                    item { DeskCard { StatusIncidentForm(title, body, level, componentId, componentState, data, state, viewModel) } }
+                }
+                item { SectionHeader("Meldungen (letzte 14 Tage)") }
                 if (data.incidents.isEmpty()) {
-                    item { DeskCard { Text("Keine Vorfälle.", style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(16.dp)) } }
-                } else {
-                    // Keying by id keeps item state attached to the right incident when the list
-                    // changes. Compose rejects duplicate keys, so ids must be unique.
-                    items(data.incidents, key = { it.id }) { incident ->
-                        val affected = incident.components.mapNotNull { id -> data.components.find { c -> c.id == id }?.name }
-                        val sub = buildString {
-                            append(incidentDateLabel(incident.createdAt))
-                            if (affected.isNotEmpty()) append(" · ").append(affected.joinToString(", "))
-                            if (incident.message != null) append(" – ").append(incident.message)
-                        }
-                        IncidentTile(
-                            status = incident.statusLabel,
-                            title = incident.title,
-                            subline = sub,
-                            context = { UpdatesBox(incident.updates ?: emptyList()) },
-                            actions = {
-                                if (incident.status != "resolved") {
-                                    TextButton(onClick = { viewModel.statusResolveIncident(incident.id) }) { Text(tr("Vorfall auflösen")) }
-                                }
-                                TextButton(onClick = { viewModel.statusDeleteIncident(incident.id) }) {
-                                    Text(tr("Löschen"), color = MaterialTheme.colorScheme.error)
-                                }
-                            },
-                        )
-                    }
+                    item { Text("Keine Meldungen.", color = MaterialTheme.colorScheme.onSurfaceVariant) }
                 }
-
-                item {
-                    DeskCard {
-                        Column(Modifier.padding(18.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                            Text("Neuer Vorfall", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
-                            FormField("Titel", title) { title = it }
-                            FormField("Meldungstext (optional)", body, multiline = true, minLines = 3) { body = it }
-                            StatusPicker("Level", level, data.incidentStatuses) { level = it }
-                            BadgeChecklist("Betroffene Komponenten", data.components, componentId, { it.name }, { componentId = it })
-                            // Passing emptyLabel adds an option that picks "", so an empty
-                            // component state can be chosen. The per-component pickers below pass
-                            // null and always yield a real key.
-                            StatusPicker("Status der betroffenen Komponente nach dem Vorfall", componentState, data.componentStatuses, stringResource(R.string.status_op_both), { componentState = it })
-                            PrimaryButton(
-                                "Veröffentlichen",
-                                loading = state.busy,
-                                enabled = title.isNotBlank() && level.isNotBlank() && componentId.isNotBlank(),
-                                modifier = Modifier.fillMaxWidth(),
-                                onClick = {
-                                    viewModel.statusCreateIncident(CreateStatusIncidentRequest(
-                                        title = title.trim(),
-                                        message = body.trim(),
-                                        status = level,
-                                        components = listOf(componentId),
-                                        componentStatuses = if (componentState.isEmpty()) emptyMap() else mapOf(componentId to componentState),
-                                    ))
-                                    title = ""; body = ""; level = ""; componentId = ""; componentState = ""
-                                },
-                            )
-                        }
-                    }
-                }
-
-                item { SectionHeader("Komponenten") }
-                items(data.components, key = { it.id }) { comp ->
-                    val compStatus = comp.status ?: "operational"
-                    ComponentRow(
-                        name = comp.name,
-                        label = "",
-                        color = statusColor(compStatus),
-                        trailing = {
-                            StatusPicker(comp.name, compStatus, data.componentStatuses, null) { viewModel.statusSetComponent(comp.id, it) }
-                        },
-                    )
+                // Keying by id keeps each incident's update text with its incident when the list
+                // changes. Compose rejects duplicate keys, so ids must be unique.
+                items(data.incidents, key = IncidentIdSelector) { incident ->
+                    val update = rememberSaveable(incident.id, init = StatusUpdateStateFactory)
+                    DeskCard { IncidentCardContent(incident, state, data, update, viewModel)() }
                 }
             }
         }
@@ -174,7 +96,7 @@ fun AdminStatusScreen(state: StatusUiState, viewModel: QuadaLixViewModel, onBack
 /**
  * Unknown status keys are drawn grey.
  */
-private fun statusColor(key: String): Color = when (key) {
+internal fun statusColor(key: String): Color = when (key) {
     "operational" -> Color(0xFF157A45)
     "degraded" -> Color(0xFFB45309)
     "maintenance" -> Color(0xFF2563EB)
@@ -184,7 +106,7 @@ private fun statusColor(key: String): Color = when (key) {
 
 /** A form-field shaped like a dropdown picker. */
 @Composable
-private fun StatusPicker(
+internal fun StatusPicker(
     label: String,
     value: String,
     options: List<StatusStateDto>,

@@ -6,6 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Each call returns a new, empty text state, never a shared one.
  */
-private object StatusUpdateStateFactory : () -> MutableState<String> {
+internal object StatusUpdateStateFactory : () -> MutableState<String> {
     override fun invoke(): MutableState<String> = mutableStateOf("")
 }

@@ -18,7 +18,7 @@ internal fun SubmitIncidentAction(
     levelState: MutableState<String>,
     componentIdState: MutableState<String>,
     componentStateState: MutableState<String>,
-) =
+): () -> Unit =
     remember(viewModel, titleState, bodyState, levelState, componentIdState, componentStateState) {
         object : Lambda<Unit>(0), Function0<Unit> {
             override fun invoke() {
