@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
@@ -123,6 +124,8 @@ class AdminAssistantScreenTest : StaffAppTest() {
         waitForText("Zustand jetzt: aktiv (Kunden sehen den Assistenten)")
 
         tab("Wörter")
+        // The tab reloads the overview, which would reset the field: wait until "Speichern" is enabled again.
+        waitFor { compose.onAllNodes(hasText("Speichern") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextReplacement("Rechnung, Beleg\nEinzelwort")
         click("Speichern")
         waitFor { assistant.settings.synonyms == "Rechnung, Beleg" }
