@@ -1,7 +1,7 @@
 #!/bin/sh
 # Compile the app's resources together with the AARs' resources using Debian's aapt (v1, Android 10).
 #   $1 = folder with the unpacked AARs (libs/target/aar/compile), $2 = this module's target/
-# Produces  $2/resources.ap_               binary resources + manifest (Robolectric: android_resource_apk)
+# Produces  $2/resources.ap_               binary resources, manifest and src/main/assets (Robolectric: android_resource_apk)
 #           $2/generated-sources/aapt/     R.java for the app and every library package that has an R.txt (ids match
 #                                          the .ap_; the app's ids are pinned by res/values/public.xml)
 set -eu
@@ -30,7 +30,7 @@ find "$LIBRES" -path '*/values*/*.xml' -exec sed -i \
   -e 's/<attr name="android:lStar"\/>/<attr name="android_lStar" format="float"\/>/g' {} +
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml $RES \
+  -M src/main/AndroidManifest.xml $RES -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk \
   --min-sdk-version 26 --target-sdk-version 35 \
   -F "$OUT/resources.ap_" -J "$GEN" --extra-packages "${PKGS#:}"

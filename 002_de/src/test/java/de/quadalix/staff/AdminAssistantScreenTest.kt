@@ -23,7 +23,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /** The digital assistant, reached through "Mehr". The editor is a dialog with text fields (robolectric #8460). */
-@Config(qualifiers = "w320dp-h860dp-xhdpi")
+@Config(qualifiers = "de-rDE-w320dp-h860dp-xhdpi")
 class AdminAssistantScreenTest : StaffAppTest() {
     private val assistant get() = server.data.assistant
 

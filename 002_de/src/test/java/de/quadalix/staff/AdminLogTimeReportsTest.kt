@@ -21,7 +21,7 @@ import java.time.LocalDate
  * The audit log, time entries and reports, reached from "Mehr" as the admin. At 320dp: with a
  * wider screen a text field in a dialog never lets Robolectric get idle (robolectric issue 8460).
  */
-@Config(qualifiers = "w320dp-h860dp-xhdpi")
+@Config(qualifiers = "de-rDE-w320dp-h860dp-xhdpi")
 class AdminLogTimeReportsTest : StaffAppTest() {
 
     private fun openMore(tile: String) {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
  * Tasks, my and the team's status, and push settings, each reached from "Mehr". At 320dp: with a
  * wider screen a text field in a dialog never lets Robolectric get idle (robolectric issue 8460).
  */
-@Config(qualifiers = "w320dp-h860dp-xhdpi")
+@Config(qualifiers = "de-rDE-w320dp-h860dp-xhdpi")
 class AdminTasksAvailabilityTest : StaffAppTest() {
 
     private fun openMore(email: String, password: String, tile: String) {

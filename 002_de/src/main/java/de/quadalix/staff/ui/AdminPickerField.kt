@@ -23,7 +23,7 @@ internal fun AdminPickerField(
 ) {
     Box {
         OutlinedButton(onClick = onExpand, modifier = Modifier.fillMaxWidth()) {
-            Text("${tr(label)}: $value", modifier = Modifier.weight(1f))
+            Text("${tr(label)}: ${tr(value)}", modifier = Modifier.weight(1f))
             Icon(Icons.Filled.ArrowDropDown, contentDescription = null)
         }
         DropdownMenu(expanded = expanded, onDismissRequest = onDismiss, content = content)

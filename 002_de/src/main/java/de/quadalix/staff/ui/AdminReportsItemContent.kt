@@ -32,7 +32,7 @@ internal fun adminReportsItemContent(
                 // content description is its accessibility label.
                 Icon(
                     Icons.Default.Close,
-                    contentDescription = "Löschen",
+                    contentDescription = tr("Löschen"),
                     modifier = Modifier.size(16.dp).clickable { onDelete(dto.id) }
                 )
             }) else null

@@ -114,7 +114,7 @@ fun DeskBottomBar(
                             // name of the icon.
                             Icon(
                                 e.icon,
-                                contentDescription = e.label,
+                                contentDescription = tr(e.label),
                                 tint = if (selected) MaterialTheme.colorScheme.onPrimaryContainer else MaterialTheme.colorScheme.onSurfaceVariant,
                             )
                         }

@@ -76,8 +76,11 @@ object I18n {
                             i += 2
                         }
                         else -> {
-                            sb.append(Regex.escape(normalized[i].toString()))
-                            i++
+                            // One code point at a time: an emoji (two chars) escaped as two
+                            // halves would never match.
+                            val cp = normalized.codePointAt(i)
+                            sb.append(Regex.escape(String(Character.toChars(cp))))
+                            i += Character.charCount(cp)
                         }
                     }
                 }
