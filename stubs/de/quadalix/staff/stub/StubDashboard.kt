@@ -3,6 +3,7 @@ package de.quadalix.staff.stub
 import de.quadalix.staff.data.remote.dto.AvailabilityResponse
 import de.quadalix.staff.data.remote.dto.AvailabilitySetResponse
 import de.quadalix.staff.data.remote.dto.DashboardResponseDto
+import de.quadalix.staff.data.remote.dto.DepartmentStatDto
 import de.quadalix.staff.data.remote.dto.TeamMemberDto
 
 /** Statuses of tickets that still need work. */
@@ -20,9 +21,15 @@ fun StubServer.dashboardEndpoints() {
             unassigned = open.count { it.assignedStaffId == null },
             unanswered = open.count { it.unanswered },
             resolvedToday = data.tickets.count { it.status == "resolved" && it.updatedAt.startsWith(today) },
+            // share of the open and resolved tickets that are not overdue
+            slaPercent = data.tickets.filter { it.status in OPEN_STATUSES || it.status == "resolved" }
+                .takeIf { it.isNotEmpty() }?.let { t -> 100.0 * t.count { !it.isOverdue } / t.size },
             // latest first: last change, then the newer ticket
             recent = data.tickets.sortedWith(compareByDescending<StubTicket> { it.updatedAt }.thenByDescending { it.id })
                 .take(5).map { data.summary(it, call.staff) },
+            departments = data.departments.map { d ->
+                DepartmentStatDto(d.name, open.count { it.departmentId == d.id }, open.count { it.departmentId == d.id && it.isOverdue })
+            },
         )
     }
     route("availability") { call ->

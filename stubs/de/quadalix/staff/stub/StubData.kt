@@ -54,6 +54,8 @@ class StubTicket(
     var departmentId: Int,
     var assignedStaffId: Int?,
     var isOverdue: Boolean = false,
+    /** due within the next four hours and not yet past */
+    var dueSoon: Boolean = false,
     /** true when the customer wrote last and nobody has answered yet */
     var unanswered: Boolean = false,
     var createdAt: String = StubData.now(),
@@ -127,7 +129,7 @@ class StubData {
         StubTicket(1, "QX-1001", "Drucker druckt nicht", "Erika Muster", "erika@kunde.test", "open", 3, 1, 1, isOverdue = true, unanswered = true),
         StubTicket(2, "QX-1002", "Rechnung doppelt", "Max Kunde", "max@kunde.test", "open", 2, 2, null, unanswered = true),
         StubTicket(3, "QX-1003", "Passwort vergessen", "Erika Muster", "erika@kunde.test", "pending", 1, 1, 1),
-        StubTicket(4, "QX-1004", "Angebot gewünscht", "Lisa Lead", "lisa@firma.test", "open", 2, 2, 2),
+        StubTicket(4, "QX-1004", "Angebot gewünscht", "Lisa Lead", "lisa@firma.test", "open", 2, 2, 2, dueSoon = true),
         StubTicket(5, "QX-1005", "Login klappt nicht", "Max Kunde", "max@kunde.test", "resolved", 2, 1, 1),
     )
 

@@ -21,7 +21,12 @@ fun StubServer.ticketEndpoints() {
                 call.int("departmentId").let { it == null || it == t.departmentId } &&
                 call.int("priorityId").let { it == null || it == t.priorityId } &&
                 call.int("tagId").let { it == null || it in t.tagIds } &&
-                (call.str("sla") != "overdue" || t.isOverdue) &&
+                when (call.str("sla").orEmpty()) {
+                    "overdue" -> t.isOverdue
+                    "at_risk" -> t.dueSoon && !t.isOverdue
+                    "on_time" -> !t.isOverdue && !t.dueSoon
+                    else -> true
+                } &&
                 (call.bool("snoozed") != true || t.snoozedUntil != null) &&
                 (call.bool("following") != true || call.staff.id in t.followers)
         }.sortedByDescending { it.updatedAt }

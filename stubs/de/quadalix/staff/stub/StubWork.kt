@@ -18,6 +18,9 @@ import de.quadalix.staff.data.remote.dto.TimeEntryDto
 import de.quadalix.staff.data.remote.dto.TimeEntryTotalDto
 import java.time.Instant
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.time.format.ResolverStyle
 import java.time.temporal.ChronoUnit
 
 class StubTask(
@@ -193,6 +196,9 @@ class StubWorkData {
         runCatching { LocalDate.parse(value) }.getOrElse { throw StubError(422, "VALIDATION", "Ungültiges Datum: $value") }
 }
 
+/** A task's due time as the form asks for it; strict, so 2031-04-31 or 25:00 is refused. */
+private val DUE_AT = DateTimeFormatter.ofPattern("uuuu-MM-dd HH:mm").withResolverStyle(ResolverStyle.STRICT)
+
 /** tasks.php, push_prefs.php, audit_log.php, time_entries.php and report_builder.php. */
 fun StubServer.workEndpoints() {
     route("tasks") { call ->
@@ -210,7 +216,11 @@ fun StubServer.workEndpoints() {
                 if (assignee != null && data.staff.none { it.id == assignee }) throw StubError(422, "VALIDATION", "Unbekannter Mitarbeiter.")
                 val number = call.str("ticketNumber")?.trim()?.takeIf { it.isNotEmpty() }
                 if (number != null && data.tickets.none { it.number == number }) throw StubError(422, "VALIDATION", "Ticket $number nicht gefunden.")
-                val task = StubTask(work.nextTaskId++, title, call.str("description"), "open", assignee, call.staff.id, call.str("dueAt"), number)
+                val dueAt = call.str("dueAt")?.trim()?.takeIf { it.isNotEmpty() }
+                if (dueAt != null && runCatching { LocalDateTime.parse(dueAt, DUE_AT) }.isFailure) {
+                    throw StubError(422, "VALIDATION", "Ungültiges Fälligkeitsdatum: $dueAt (JJJJ-MM-TT HH:MM).")
+                }
+                val task = StubTask(work.nextTaskId++, title, call.str("description"), "open", assignee, call.staff.id, dueAt, number)
                 work.tasks += task
                 IdResponse(task.id)
             }

@@ -74,6 +74,7 @@ class AdminKbBusinessHoursTest : AdminScreenTest() {
 
         buttonIn("Bearbeiten", "Lieferzeiten").performClick()
         waitForText("Artikel bearbeiten")
+        waitUntilGone("Die Kategorie enthält noch Artikel.") // the list's error isn't the editor's
         field("Titel").performTextReplacement("Lieferzeiten 2026")
         toggleBeside("Veröffentlicht")
         click("Speichern")

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
@@ -21,12 +22,16 @@ class AppStartTest : StaffAppTest() {
 
     @Test fun signInChecksTheFieldsAndThePassword() {
         launch()
+        // The button waits for server address, e-mail and password.
+        compose.onNodeWithText("Anmelden").assertIsNotEnabled()
+        field("Server-Adresse").performTextReplacement("https://")
+        field("E-Mail").performTextReplacement(StubData.ADMIN_EMAIL)
+        compose.onNodeWithText("Anmelden").assertIsNotEnabled()
+        field("Passwort").performTextReplacement("falsch")
         click("Anmelden")
         waitForText("Die Server-Adresse ist ungültig.")
 
         field("Server-Adresse").performTextReplacement(server.url)
-        field("E-Mail").performTextReplacement(StubData.ADMIN_EMAIL)
-        field("Passwort").performTextReplacement("falsch")
         click("Anmelden")
         waitForText("E-Mail oder Passwort ist falsch.")
         compose.onNodeWithText("Mit deinem Mitarbeiterkonto anmelden").assertIsDisplayed()
@@ -39,6 +44,8 @@ class AppStartTest : StaffAppTest() {
     @Test fun authenticatorAccountAsksForTheCode() {
         signIn(StubData.TOTP_EMAIL, StubData.TOTP_PASSWORD)
         waitForText("Zweiten Faktor bestätigen")
+        field("Authenticator-Code").performTextReplacement("12345")
+        compose.onNodeWithText("Bestätigen").assertIsNotEnabled() // the code has six digits
         field("Authenticator-Code").performTextReplacement("000000".takeIf { it != StubData.totp(StubData.TOTP_SECRET) } ?: "111111")
         click("Bestätigen")
         waitForText("Der Authenticator-Code ist falsch.")
@@ -63,6 +70,10 @@ class AppStartTest : StaffAppTest() {
         for ((label, count) in listOf("Meine offenen" to "2", "Überfällig" to "1", "Nicht zugew." to "1", "Unbeantwortet" to "2")) {
             compose.onNode(hasText(count) and hasAnySibling(hasText(label)), useUnmergedTree = true).assertExists()
         }
+        // SLA share and departments, as the stub computes them: 4 of the 5 open or resolved tickets aren't overdue.
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("SLA eingehalten: 80 %"))
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("2 offen · 0 überfällig") and hasAnySibling(hasText("Vertrieb")))
+        compose.onNode(hasText("2 offen · 1 überfällig") and hasAnySibling(hasText("Support"))).assertExists()
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("#QX-1005"))
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Status speichern"))
         click("🟡 Beschäftigt")
@@ -83,7 +94,7 @@ class AppStartTest : StaffAppTest() {
     @Test fun adminSeesAllEntriesAndSignsOut() {
         signIn(StubData.ADMIN_EMAIL, StubData.ADMIN_PASSWORD)
         click("Mehr")
-        for (shown in listOf("Abteilungen", "Mitarbeiter", "Rollen", "Sperrliste", "Automatisierung", "Statusseite")) {
+        for (shown in listOf("Abteilungen", "Mitarbeiter", "Rollen", "Sperrliste", "Automatisierung", "Statusseite", "Version ${BuildConfig.VERSION_NAME}")) {
             compose.onNode(hasScrollAction()).performScrollToNode(hasText(shown))
         }
         signOut()

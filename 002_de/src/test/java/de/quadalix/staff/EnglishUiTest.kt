@@ -27,7 +27,7 @@ class EnglishUiTest : StaffAppTest() {
         "Server-Adresse" to "Server address", "E-Mail" to "Email", "Passwort" to "Password", "Anmelden" to "Sign in",
         "Meine offenen" to "My open", "Start" to "Home", "Mehr" to "More", "Deine Arbeit" to "Your work",
         "Konfiguration" to "Configuration", "Abmelden" to "Sign out", "insgesamt" to "total",
-        "Bearbeitung" to "Editing", "Verlauf" to "History", "Support · Hoch · 📧 E-Mail" to "Support · Hoch · 📧 Email",
+        "Wartend" to "Pending", "Bearbeitung" to "Editing", "Verlauf" to "History", "Support · Hoch · 📧 E-Mail" to "Support · Hoch · 📧 Email",
     )
 
     /** Signs in and walks login, bottom bar, More, the ticket list's count and a ticket's detail, expecting [t] of each German text. */
@@ -47,6 +47,7 @@ class EnglishUiTest : StaffAppTest() {
         click("Tickets")
         val active = server.data.tickets.count { it.status in setOf("open", "pending", "answered", "on_hold") }
         waitForText("$active ${t("insgesamt")}")
+        waitForText(t("Wartend"))
         click("Drucker druckt nicht")
         waitForText(t("Bearbeitung"))
         waitForText(t("Support · Hoch · 📧 E-Mail"))

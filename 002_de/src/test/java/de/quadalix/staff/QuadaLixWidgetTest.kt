@@ -5,8 +5,11 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.GradientDrawable
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.View.MeasureSpec
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.backend.WidgetUpdateTask
@@ -18,11 +21,13 @@ import de.quadalix.staff.ui.I18n
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -117,5 +122,39 @@ class QuadaLixWidgetTest {
         assertEquals("newTicket", newTicket.getStringExtra("de.quadalix.staff.extra.ROUTE"))
         assertEquals("tickets", tap(id, R.id.widget_btn_tickets).getStringExtra("de.quadalix.staff.extra.ROUTE"))
         assertEquals("QX-1005", tap(id, R.id.widget_t1).getStringExtra("de.quadalix.staff.extra.TICKET"))
+    }
+
+    /**
+     * Resized to the widget's minimum width (250 dp; the narrow layout at 150 dp), every label shows whole: within its
+     * lines, broken only between words or at a hyphen, no line wider than its view.
+     */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun labelsShowWholeAtTheMinimumWidth() {
+        val id = placeWidget()
+        val density = context.resources.displayMetrics.density
+        for ((width, height) in listOf(250 to 110, 250 to 170, 150 to 110)) {
+            val options = Bundle().apply {
+                putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, width)
+                putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, height)
+            }
+            QuadaLixWidget().onReceive(context, Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options))
+            val root = shadowOf(manager).getViewFor(id)
+            root.measure(MeasureSpec.makeMeasureSpec((width * density).toInt(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
+            root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+            for (label in textViews(root).filter { it.visibility == View.VISIBLE && it.text.isNotEmpty() }) {
+                val lines = label.layout
+                val room = label.width - label.totalPaddingLeft - label.totalPaddingRight + 0.5f
+                val whole = lines.lineCount <= label.maxLines && (0 until lines.lineCount).all { lines.getLineWidth(it) <= room } &&
+                    (1 until lines.lineCount).all { label.text[lines.getLineStart(it) - 1] == ' ' || lines.getEndHyphenEdit(it - 1) != 0 }
+                assertTrue("\"${label.text}\" at $width x $height dp", whole)
+            }
+        }
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

@@ -66,6 +66,17 @@ class TicketListTest : TicketScreensTest() {
 
     @Test fun statusAssignmentAndSearchNarrowTheListAsTheStubHoldsIt() {
         openTickets()
+        // "Bald fällig": due soon and not yet overdue
+        val chips = compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange))
+        chips.performScrollToNode(hasText("SLA: Alle"))
+        click("SLA: Alle")
+        menuItem("🟡 Bald fällig (< 4 Std.)")
+        waitForText("${stub { tickets.count { it.dueSoon && !it.isOverdue } }} insgesamt")
+        assertTrue(shows("#QX-1004") && !shows("#QX-1001"))
+        click("🟡 Bald fällig")
+        menuItem("SLA: Alle")
+        waitForText("${stub { tickets.count { it.status in setOf("open", "pending", "answered", "on_hold") } }} insgesamt")
+        chips.performScrollToNode(hasText("Aktiv"))
         click("Aktiv")
         menuItem("Wartend")
         waitForText("${stub { tickets.count { it.status == "pending" } }} insgesamt")

@@ -91,7 +91,8 @@ fun LoginScreen(state: QuadaLixState, viewModel: QuadaLixViewModel) {
             state.authError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             Button(
                 onClick = { viewModel.login(server, email, password, code) },
-                enabled = !state.authLoading,
+                enabled = !state.authLoading && server.isNotBlank() && email.isNotBlank() && password.isNotBlank() &&
+                    (!state.totpRequired || code.length == 6),
                 modifier = Modifier.fillMaxWidth().height(50.dp),
             ) {
                 if (state.authLoading) {
