@@ -231,11 +231,11 @@ fun MoreScreen(
         }
         if (people.isNotEmpty()) {
             item { Text("Personen und Zugriff", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary) }
-            item { MoreGrid(people, onNavigate) }
+            item { MoreScreenPeopleItem(people, onNavigate) }
         }
         if (system.isNotEmpty()) {
             item { Text("System", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary) }
-            item { MoreGrid(system, onNavigate) }
+            item { MoreScreenSystemItem(system, onNavigate) }
         }
         item { Text("Hub", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary) }
         item { Text("Konto", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary) }
@@ -256,7 +256,7 @@ fun MoreScreen(
 
 /** Einträge der Mehr-Seite mit Icon+Titel+Untertitel — der Aufbau des Grids. */
 @Composable
-private fun MoreGrid(
+internal fun MoreGrid(
     entries: List<MoreEntry>,
     onNavigate: (String) -> Unit,
 ) {

@@ -2,10 +2,10 @@ package de.quadalix.staff.ui
 
 import androidx.navigation.NavHostController
 
-private class PopBackStackAction(
-    private val navController: NavHostController,
-) : () -> Unit {
-
+/**
+ * Exposes popBackStack as () -> Unit; its Boolean result is discarded.
+ */
+class PopBackStackAction(private val navController: NavHostController): () -> Unit {
     override fun invoke() {
         // If the back stack cannot be popped, the false result is ignored.
         navController.popBackStack()
