@@ -85,18 +85,22 @@ class StubServer(port: Int = 0) {
     }
 
     private object tls {
-        /** A keystore with a self-signed certificate for 127.0.0.1, also made this JVM's trust store. */
+        /**
+         * A keystore with a self-signed certificate for 127.0.0.1, also made this JVM's trust store. One per JVM:
+         * a second class loader (another Robolectric sandbox) reuses the trusted one.
+         */
         val context: SSLContext by lazy {
-            val dir = Files.createTempDirectory("quadalix-stub").toFile()
-            val store = File(dir, "stub.p12")
-            val keytool = File(System.getProperty("java.home"), "bin/keytool").path
-            val process = ProcessBuilder(
-                keytool, "-genkeypair", "-keystore", store.path, "-storetype", "PKCS12", "-storepass", PASS,
-                "-keypass", PASS, "-alias", "stub", "-keyalg", "RSA", "-keysize", "2048", "-validity", "30",
-                "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1,dns:localhost"
-            ).redirectErrorStream(true).start()
-            val output = process.inputStream.bufferedReader().readText()
-            check(process.waitFor() == 0) { "keytool failed: $output" }
+            val store = System.getProperty("javax.net.ssl.trustStore")?.let(::File)?.takeIf { it.name == "stub.p12" && it.exists() }
+                ?: File(Files.createTempDirectory("quadalix-stub").toFile(), "stub.p12").also { store ->
+                    val keytool = File(System.getProperty("java.home"), "bin/keytool").path
+                    val process = ProcessBuilder(
+                        keytool, "-genkeypair", "-keystore", store.path, "-storetype", "PKCS12", "-storepass", PASS,
+                        "-keypass", PASS, "-alias", "stub", "-keyalg", "RSA", "-keysize", "2048", "-validity", "30",
+                        "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1,dns:localhost"
+                    ).redirectErrorStream(true).start()
+                    val output = process.inputStream.bufferedReader().readText()
+                    check(process.waitFor() == 0) { "keytool failed: $output" }
+                }
             System.setProperty("javax.net.ssl.trustStore", store.path)
             System.setProperty("javax.net.ssl.trustStorePassword", PASS)
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
