@@ -92,7 +92,8 @@ class AdminStatusScreenTest : StaffAppTest() {
         waitFor { incident.status == "resolved" }
         // Resolving puts the component back in operation, and with it the whole page.
         assertEquals("operational", page.component(1).status)
-        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Alle Systeme betriebsbereit"))
+        // the screen shows it once its reload after the update is in
+        compose.waitUntil(10_000) { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Alle Systeme betriebsbereit")) }.isSuccess }
         scrollTo("Anmeldung gestört")
         assertTrue(compose.onAllNodesWithText("Update senden").fetchSemanticsNodes().isEmpty())
 
