@@ -28,7 +28,8 @@ fun StubServer.dashboardEndpoints() {
             recent = data.tickets.sortedWith(compareByDescending<StubTicket> { it.updatedAt }.thenByDescending { it.id })
                 .take(5).map { data.summary(it, call.staff) },
             departments = data.departments.map { d ->
-                DepartmentStatDto(d.name, open.count { it.departmentId == d.id }, open.count { it.departmentId == d.id && it.isOverdue })
+                val inDepartment = open.filter { it.departmentId == d.id }
+                DepartmentStatDto(d.name, inDepartment.size, inDepartment.count { it.isOverdue })
             },
         )
     }

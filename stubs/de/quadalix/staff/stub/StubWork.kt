@@ -194,9 +194,14 @@ class StubWorkData {
 
     fun parseDate(value: String): LocalDate =
         runCatching { LocalDate.parse(value) }.getOrElse { throw StubError(422, "VALIDATION", "Ungültiges Datum: $value") }
+
+    /** A task's due time as the form asks for it; strict, so 2031-04-31 or 25:00 is refused. */
+    fun checkDueAt(value: String) {
+        runCatching { LocalDateTime.parse(value, DUE_AT) }
+            .getOrElse { throw StubError(422, "VALIDATION", "Ungültiges Fälligkeitsdatum: $value (JJJJ-MM-TT HH:MM).") }
+    }
 }
 
-/** A task's due time as the form asks for it; strict, so 2031-04-31 or 25:00 is refused. */
 private val DUE_AT = DateTimeFormatter.ofPattern("uuuu-MM-dd HH:mm").withResolverStyle(ResolverStyle.STRICT)
 
 /** tasks.php, push_prefs.php, audit_log.php, time_entries.php and report_builder.php. */
@@ -216,10 +221,7 @@ fun StubServer.workEndpoints() {
                 if (assignee != null && data.staff.none { it.id == assignee }) throw StubError(422, "VALIDATION", "Unbekannter Mitarbeiter.")
                 val number = call.str("ticketNumber")?.trim()?.takeIf { it.isNotEmpty() }
                 if (number != null && data.tickets.none { it.number == number }) throw StubError(422, "VALIDATION", "Ticket $number nicht gefunden.")
-                val dueAt = call.str("dueAt")?.trim()?.takeIf { it.isNotEmpty() }
-                if (dueAt != null && runCatching { LocalDateTime.parse(dueAt, DUE_AT) }.isFailure) {
-                    throw StubError(422, "VALIDATION", "Ungültiges Fälligkeitsdatum: $dueAt (JJJJ-MM-TT HH:MM).")
-                }
+                val dueAt = call.str("dueAt")?.trim()?.takeIf { it.isNotEmpty() }?.also { work.checkDueAt(it) }
                 val task = StubTask(work.nextTaskId++, title, call.str("description"), "open", assignee, call.staff.id, dueAt, number)
                 work.tasks += task
                 IdResponse(task.id)

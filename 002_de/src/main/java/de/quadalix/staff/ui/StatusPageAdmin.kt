@@ -60,7 +60,7 @@ fun AdminStatusScreen(state: StatusUiState, viewModel: QuadaLixViewModel, onBack
             // data stays on screen.
             state.loading && data == null -> Box(Modifier.padding(pad)) { LoadingState("Statusseite wird geladen …") }
             // Reached when loading has finished without data. Retry reruns the same load.
-            data == null -> Box(Modifier.padding(pad)) { ErrorState(state.error ?: "Keine Daten verfügbar.", onRetry = { viewModel.statusLoad() }) }
+            data == null -> Box(Modifier.padding(pad)) { ChatRetryError(state.error ?: "Keine Daten verfügbar.", onRetry = { viewModel.statusLoad() }) }
             else -> LazyColumn(
                 modifier = Modifier.padding(pad).fillMaxSize(),
                 contentPadding = PaddingValues(16.dp),

@@ -3,14 +3,12 @@ package de.quadalix.staff.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -20,19 +18,6 @@ import androidx.compose.ui.unit.dp
 import de.quadalix.staff.data.remote.dto.StatusComponentDto
 import de.quadalix.staff.data.remote.dto.StatusStateDto
 import de.quadalix.staff.data.remote.dto.StatusSummaryDto
-
-/** A load error with a retry button. */
-@Composable
-internal fun ErrorState(message: String, onRetry: () -> Unit) {
-    Column(
-        Modifier.fillMaxSize().padding(24.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.Center,
-    ) {
-        ErrorText(message)
-        TextButton(onClick = onRetry) { Text("Erneut versuchen") }
-    }
-}
 
 /** The heading of a list section. */
 @Composable
