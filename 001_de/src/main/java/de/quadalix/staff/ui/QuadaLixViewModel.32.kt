@@ -35,16 +35,16 @@ class QuadaLixViewModel(application: Application) : ViewModel() {
                 )
             }
             runCatching {
-                // A reset requests the default view (no status filter, only tickets assigned to
-                // the current staff member) but keeps the search text.
+                // Every page, including page 1 after a reset, applies the active status,
+                // assignment and unassigned filters and the search text.
                 repository.loadTickets(
-                    status = if (reset) null else current.filter,
+                    status = current.filter,
                     search = current.search,
                     page = nextPage,
                     perPage = 20,
                     topic = null,
-                    assignedToMe = if (reset) true else current.assignedToMe,
-                    unassigned = if (reset) null else current.unassigned,
+                    assignedToMe = current.assignedToMe,
+                    unassigned = current.unassigned,
                 )
             }.onSuccess { page ->
                 mutableState.update {
