@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import de.quadalix.staff.stub.StubData
+import de.quadalix.staff.stub.StubError
 import de.quadalix.staff.stub.StubTicket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -96,6 +97,14 @@ class TicketListTest : TicketScreensTest() {
         compose.onNode(hasSetTextAction() and hasText("rechnung")).performTextReplacement("gibt es nicht")
         compose.onNodeWithContentDescription("Suchen").performClick()
         waitForText("Keine Treffer für diese Suche.")
+    }
+
+    @Test fun aListThatFailsAfterSignInShowsTheServersError() {
+        server.route("tickets") { throw StubError(500, "DB_DOWN", "Datenbank nicht erreichbar.") }
+        signIn(StubData.ADMIN_EMAIL, StubData.ADMIN_PASSWORD)
+        waitForText("Meine offenen")
+        compose.onNodeWithContentDescription("Tickets").performClick()
+        waitForText("Datenbank nicht erreichbar.")
     }
 
     // A text field in a dialog never gets idle under Robolectric on screens wider than 320dp

@@ -20,8 +20,10 @@ import de.quadalix.staff.domain.model.StaffAdminInput
 import de.quadalix.staff.domain.model.TicketFilters
 import de.quadalix.staff.domain.model.TicketRuleAction
 import de.quadalix.staff.domain.model.TicketRuleCondition
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -103,6 +105,8 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
                     activityPollingJob?.cancel()
                     ticketsPollingJob?.cancel()
                     chatPollingJob?.cancel()
+                    liveChatListPollingJob?.cancel()
+                    liveChatDetailPollingJob?.cancel()
                     // Fresh state, but keep the last server URL so the login form is pre-filled
                     mutableState.value = QuadaLixState(
                         initializing = false,
@@ -157,11 +161,15 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
                 // Nur neu laden wenn eingeloggt, Seite 1 sichtbar und nicht schon am Laden
                 if (current.staff == null || current.ticketsPage > 1 || current.ticketsLoading) continue
                 // Failures are dropped silently. On success, the whole list is replaced with page
-                // 1, which uses the filters current at fetch time.
-                runCatching { repository.tickets(state.value.filters, page = 1) }
+                // 1 of the filters current at fetch time.
+                val filters = current.filters
+                runCatching { repository.tickets(filters, page = 1) }
                     .onSuccess { page ->
                         mutableState.update { state ->
-                            state.copy(
+                            // A next page, a running load or other filters since the request keep
+                            // the list as it is.
+                            if (state.ticketsPage > 1 || state.ticketsLoading || state.filters != filters) state
+                            else state.copy(
                                 tickets = page.items,
                                 ticketsPage = page.page,
                                 ticketsTotal = page.total,
@@ -1648,10 +1656,11 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
                 runCatching { repository.chatConversation(withId) }
                     .onSuccess { conversation ->
                         mutableState.update {
-                            it.copy(chatConversation = conversation, chatConversationLoading = false)
+                            it.copy(chatConversation = conversation, chatConversationLoading = false, chatConversationError = null)
                         }
                     }
                     .onFailure { throwable ->
+                        if (throwable is CancellationException) throw throwable
                         mutableState.update {
                             it.copy(chatConversationLoading = false, chatConversationError = throwable.userMessage())
                         }
@@ -1731,11 +1740,13 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
                             mutableState.update {
                                 it.copy(
                                     liveChats = items,
-                                    liveChatsLoading = false
+                                    liveChatsLoading = false,
+                                    liveChatsError = null
                                 )
                             }
                         }
                         .onFailure { error ->
+                            if (error is CancellationException) throw error
                             mutableState.update {
                                 it.copy(
                                     liveChatsLoading = false,
@@ -1774,11 +1785,13 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
                                 // taken before the fetch.
                                 it.copy(
                                     liveChatDetail = mergeLiveChatDetail(it, detail),
-                                    liveChatDetailLoading = false
+                                    liveChatDetailLoading = false,
+                                    liveChatDetailError = null
                                 )
                             }
                         }
                         .onFailure { error ->
+                            if (error is CancellationException) throw error
                             mutableState.update {
                                 it.copy(
                                     liveChatDetailLoading = false,
@@ -1991,7 +2004,7 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
     private fun loadWorkspace() {
         viewModelScope.launch {
             mutableState.update { it.copy(ticketsLoading = true, ticketsError = null) }
-            runCatching {
+            runCatching { coroutineScope {
                 // The three requests run concurrently, and the state changes only when all of them
                 // have returned.
                 val metadata = async { metadataRequest() }
@@ -1999,7 +2012,7 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
                 val tickets = async { ticketsRequest() }
                 val canned = async { cannedRequest() }
                 Triple(metadata.await(), tickets.await(), canned.await())
-            }.onSuccess { (metadata, page, canned) ->
+            } }.onSuccess { (metadata, page, canned) ->
                 mutableState.update {
                     it.copy(
                         staff = metadata.staff,
