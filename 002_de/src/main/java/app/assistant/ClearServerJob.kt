@@ -1,6 +1,7 @@
 package app.assistant
 
 import android.content.SharedPreferences
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal class ClearServerJob(
@@ -19,6 +20,7 @@ internal class ClearServerJob(
                 .getString("last_server_url", null)
             viewModel._state.value = UiState(lastServerUrl = preserved)
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             viewModel._state.update { it.copy(clearingServer = false, clearError = ErrorMapper.messageOf(e)) }
         }
     }
