@@ -118,6 +118,9 @@ public final class DropdownMenuContent extends k_2 implements o3.f_2 {
                 a_2 reportState = this.dismissAction;
                 a0_2 helpArticleDialog = this.state;
                 t_2.b(headerLabel3, new ResetAccountAction(this.onSelect, this.viewModel, reportState, helpArticleDialog, 3), null, null, null, false, null, null, null, composer2, 6, 508);
+                if (this.menuData == null || this.menuData.tags == null) {
+                    return o_2.a;
+                }
                 TicketFilters2 ticketFilters22 = this.viewModel;
                 a_2 actionCallback2 = this.dismissAction;
                 a0_2 mutableState22 = this.state;
