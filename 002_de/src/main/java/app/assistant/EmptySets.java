@@ -10,8 +10,8 @@ import app.helpdesk.EscalationRule2;
 import app.helpdesk.HelpTopic2;
 
 public abstract class EmptySets {
-    public static final LinkedHashMap actionLabels;
-    public static final LinkedHashMap assigneeLabels;
+    public static final LinkedHashMap actionLabels = new LinkedHashMap();
+    public static final LinkedHashMap assigneeLabels = new LinkedHashMap();
 
     public static final void themedTextScreen(String text, o3.e_2 action, I.q_2 composer, int changed) {
         composer.c0(1243899031);
