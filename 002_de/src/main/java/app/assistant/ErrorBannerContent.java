@@ -47,7 +47,7 @@ public final class ErrorBannerContent extends p3.k_2 implements o3.e_2 {
                         // The click action is rebuilt only when state changes or P yields I.l_2.a,
                         // so recompositions reuse one instance.
                         if (invalid || remembered == I.l_2.a) {
-                            remembered = new ToggleStateAction(11, stateValue);
+                            remembered = new UpdateStateAction(11, stateValue);
                             composer2.k0(remembered);
                         }
                         o3.a_2 clickCallback = (o3.a_2) remembered;
