@@ -4,7 +4,7 @@ import de.quadalix.staff.data.remote.dto.StatusResponse
 import network.ApiClient
 
 suspend fun TicketViewModel.fetchStatus(body: Map<String, Any?>, status: String) {
-    updateSelectedItem { it.copy(statusUpdating = true) }
+    updateSelectedItem { it.copy(statusUpdating = true, statusError = null) }
     val result =
         runCatching {
             ApiClient.request(
