@@ -1,6 +1,7 @@
 package app.assistant
 
 import errors.toUserMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -14,6 +15,10 @@ internal class ListLoader(private val viewModel: TicketViewModel) {
         runCatching { viewModel.repository.fetchTickets() }
             .onSuccess { tickets -> state.update { it.copy(tickets = tickets, ticketsLoading = false) } }
             .onFailure { e ->
+                if (e is CancellationException) {
+                    state.update { it.copy(ticketsLoading = false) }
+                    throw e
+                }
                 state.update { it.copy(ticketsLoading = false, dashboardError = e.toUserMessage()) }
             }
     }
