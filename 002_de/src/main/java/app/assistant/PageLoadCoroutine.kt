@@ -1,6 +1,7 @@
 package app.assistant
 
 import errors.ErrorMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -25,6 +26,7 @@ class PageLoadCoroutine(
                     }
                 }
                 .onFailure { error ->
+                    if (error is CancellationException) throw error
                     owner.state.update {
                         // The previous page is kept, and the loop tries again on its next pass.
                         it.copy(isLoadingPage = false, pageError = ErrorMapper.toMessage(error))
