@@ -14,11 +14,13 @@ suspend fun TicketViewModel.pollLoop(scope: CoroutineScope) {
             // Skips the refresh past page one, so appended pages are not replaced by the first
             // page.
             if (uiState.value.ticketsPage <= 1 && !uiState.value.ticketsLoading) {
+                val filter = uiState.value.ticketFilter
                 // Failures are dropped; the next tick simply tries again.
-                runCatching { store.inConversation(uiState.value.ticketFilter, 1) }
+                runCatching { store.inConversation(filter, 1) }
                     .onSuccess { u ->
                         _uiState.update {
-                            it.copy(
+                            if (it.ticketsPage > 1 || it.ticketsLoading || it.ticketFilter != filter) it
+                            else it.copy(
                                 tickets = u.items,
                                 ticketsTotal = u.total,
                                 ticketsHasMore = u.hasMore,
