@@ -4,6 +4,7 @@
  */
 package app.assistant
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -28,6 +29,10 @@ class ProcessResultContinuation(
       }
 
       val error = result.exceptionOrNull()
+      if (error is CancellationException) {
+         state.update { it.copy(isProcessing = false) }
+         throw error
+      }
       if (error != null) {
          state.update { it.copy(isProcessing = false, processingError = ErrorMapper.toMessage(error)) }
       }
