@@ -1,6 +1,7 @@
 package app.assistant
 
 import app.errors.ErrorMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -25,6 +26,10 @@ internal class RefreshStatusCoroutine(
         }
 
         result.exceptionOrNull()?.let { err ->
+            if (err is CancellationException) {
+                viewModel.state.update { it.copy(isRefreshing = false) }
+                throw err
+            }
             viewModel.state.update {
                 it.copy(
                     isRefreshing = false,
