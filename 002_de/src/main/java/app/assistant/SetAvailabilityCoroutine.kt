@@ -3,6 +3,7 @@ package app.assistant
 import app.errors.ErrorMapper
 import de.quadalix.staff.data.remote.dto.AvailabilitySetRequest
 import de.quadalix.staff.data.remote.dto.AvailabilitySetResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import ui.detail.ApiClient
@@ -37,6 +38,7 @@ internal class SetAvailabilityCoroutine(
                 viewModel.retryLoad()
             }
             .onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 viewModel.state.update {
                     it.copy(
                         availabilityActionError = ErrorMapper.toMessage(throwable),
