@@ -15,7 +15,7 @@ internal class StatusPoller(
         // the loading flag, and polling goes on.
         while (scope.isActive) {
             runCatching { viewModel.repository.fetchStatus(itemId) }
-                .onSuccess { conversationStatus -> viewModel.state.update { it.copy(conversationStatus = conversationStatus, conversationStatusLoading = false) } }
+                .onSuccess { conversationStatus -> viewModel.state.update { it.copy(conversationStatus = conversationStatus, conversationStatusLoading = false, conversationStatusError = null) } }
                 .onFailure { error -> viewModel.state.update { it.copy(conversationStatusLoading = false, conversationStatusError = error.present()) } }
             // Waiting after the fetch makes the first request immediate. Each cycle takes the
             // fetch time plus 8 seconds.
