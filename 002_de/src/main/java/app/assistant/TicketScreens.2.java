@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public abstract class TicketScreens {
     public static final Set TAB_ROUTES = c3.D.V(new String[]{"tickets", "dashboard", "customers", "chat", "more"});
-    public static final LinkedHashMap ORDERED_ENTRIES;
+    public static final LinkedHashMap ORDERED_ENTRIES = new LinkedHashMap();
 
     public static final void TicketsScreen(UiState state, o3.c_2 onTicketSelected, o3.a_2 onPrimaryAction,
             o3.a_2 onSecondaryAction, o3.a_2 onTertiaryAction, o3.c_2 onValueChange, o3.e_2 onEvent,
