@@ -9,7 +9,7 @@ import java.util.Set;
 
 public abstract class TicketScreens {
     public static final Set bottomTabs = c3.D.V(new String[]{"tickets", "dashboard", "customers", "chat", "more"});
-    public static final LinkedHashMap agentPermissions;
+    public static final LinkedHashMap agentPermissions = new LinkedHashMap();
 
     /**
      * MainScreen has no skip check of its own, so its body runs on every call. The restart it
