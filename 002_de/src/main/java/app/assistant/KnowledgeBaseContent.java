@@ -78,7 +78,7 @@ public final class KnowledgeBaseContent extends p3.k_2 implements o3.f_2 {
                     f.d_2.p(compositeHash, composer, compositeHash, setHash);
                 }
                 I.c_2.W(composer, materialized, s0.k_2.d);
-                TicketScreens.showLoading("Wissensdatenbank wird geladen \u2026", composer, 6);
+                TicketScreens.showLoadingNotice("Wissensdatenbank wird geladen \u2026", composer, 6);
                 composer.r(true);
                 composer.r(false);
             } else {

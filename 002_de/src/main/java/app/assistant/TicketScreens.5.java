@@ -92,7 +92,7 @@ public abstract class TicketScreens {
             new BanlistBulkResult("pending", "Wartet auf Kunde"),
             new BanlistBulkResult("on_hold", "Pausiert"));
 
-    public static final LinkedHashMap<String, String> agentPermissions;
+    public static final LinkedHashMap<String, String> agentPermissions = new LinkedHashMap<>();
 
     public static final void showOrderList(
             final QuadaLixState model,
@@ -620,7 +620,7 @@ public abstract class TicketScreens {
         // replace-group key, so switching branches drops the previous branch's state.
         if (model.dashboardLoading && dashboardData == null) {
             composer.startReplaceGroup(-72942753);
-            showLoading("Statistiken werden geladen \u2026", composer, 6);
+            showLoadingNotice("Statistiken werden geladen \u2026", composer, 6);
             composer.end(false);
         } else {
             String error = model.dashboardError;
