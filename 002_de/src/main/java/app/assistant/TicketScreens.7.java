@@ -23,7 +23,7 @@ import java.util.Set;
 public abstract class TicketScreens {
 
     public static final Set TAB_ROUTES = c3.D.V(new String[]{"tickets", "dashboard", "customers", "chat", "more"});
-    public static final LinkedHashMap lookupTable;
+    public static final LinkedHashMap lookupTable = new LinkedHashMap();
 
     /**
      * Chat detail screen: top bar, message list and, while it is visible,
