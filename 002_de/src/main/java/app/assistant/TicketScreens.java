@@ -58,7 +58,7 @@ import java.util.Set;
  * state it reads changes.
  */
 public abstract class TicketScreens {
-    public static final LinkedHashMap adminPermissions;
+    public static final LinkedHashMap adminPermissions = new LinkedHashMap();
 
     public static final void ticketListPanel(Modifier2 modifier, TicketDetail2 ticketDetail2, Metadata2 metadata,
             List cannedResponses, boolean isTablet, String ethQrError, ComposeFunction onSend, ContentCallback content,
