@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import basics.Unit2;
 import coroutines.CoroutineHelpersKt;
 import functions.ActionCallback;
-import functions.Function7;
+import functions.Function8;
 import java.io.Serializable;
 import java.util.List;
 import jvmsupport.FunctionReference;
@@ -14,9 +14,9 @@ import jvmsupport.Intrinsics2;
  * Bound function reference to a TicketViewModel. Each call launches a CountRefreshCoroutine in the
  * view-model scope and returns Unit without waiting.
  */
-public final class UpdateTicketAction extends FunctionReference implements Function7 {
+public final class UpdateTicketAction extends FunctionReference implements Function8 {
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Serializable p8) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         Integer p1I = (Integer) p1;
         String p2Str = (String) p2;
         String p3Str = (String) p3;
