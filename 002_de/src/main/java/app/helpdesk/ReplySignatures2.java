@@ -41,7 +41,7 @@ public final class ReplySignatures2 {
 
     public final int hashCode() {
         // Shape: departmentHash + (ownHash + defaultHash * 31) * 31.
-        return this.departmentSignature.hashCode() + ((this.ownSignature.hashCode() + (this.defaultText.hashCode() * 31)) * 31);
+        return (this.departmentSignature == null ? 0 : this.departmentSignature.hashCode()) + (((this.ownSignature == null ? 0 : this.ownSignature.hashCode()) + (this.defaultText.hashCode() * 31)) * 31);
     }
 
     public final String toString() {
