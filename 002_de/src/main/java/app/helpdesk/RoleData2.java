@@ -46,7 +46,7 @@ public final class RoleData2 {
     public final int hashCode() {
         // Example with all three empty: 1 + (0 + 1 * 31) * 31 = 962, since an empty list hashes to
         // 1 and an empty map to 0.
-        return this.roles.hashCode() + ((this.defaultAgentPermissions.hashCode() + (this.permissionKeys.hashCode() * 31)) * 31);
+        return (this.roles == null ? 0 : this.roles.hashCode()) + ((this.defaultAgentPermissions.hashCode() + (this.permissionKeys.hashCode() * 31)) * 31);
     }
 
     public final String toString() {
