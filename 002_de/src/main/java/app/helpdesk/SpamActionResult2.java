@@ -39,12 +39,11 @@ public final class SpamActionResult2 {
     }
 
     /**
-     * ticket may be null and equals copes with that, but this dereferences it, so hashing needs a
-     * non-null ticket.
+     * ticket may be null and equals copes with that; a null ticket hashes as zero.
      */
     @Override
     public final int hashCode() {
-        return this.failed.hashCode() + NumberSupport.addIntHash(this.moved, this.ticket.hashCode() * 31, 31);
+        return this.failed.hashCode() + NumberSupport.addIntHash(this.moved, (this.ticket == null ? 0 : this.ticket.hashCode()) * 31, 31);
     }
 
     @Override
