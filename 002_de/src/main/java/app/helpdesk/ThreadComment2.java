@@ -51,9 +51,9 @@ public final class ThreadComment2 {
     public final int hashCode() {
         int hash = Integer.hashCode(this.id) * 31;
         int messageHash = ModelHelpers.hashWith(this.message, hash, 31);
-        // staff.hashCode() is called directly, so hashing needs a non-null staff. The inline form
+        // A null staff hashes as zero. The inline form
         // is the same fold used elsewhere: (prefix + staff) * 31 + createdAt.
-        return (this.staff.hashCode() + messageHash) * 31 + this.createdAt.hashCode();
+        return ((this.staff == null ? 0 : this.staff.hashCode()) + messageHash) * 31 + this.createdAt.hashCode();
     }
 
     @Override
