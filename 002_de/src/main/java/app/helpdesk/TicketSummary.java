@@ -23,8 +23,8 @@ public final class TicketSummary {
     public final boolean following;
 
     /**
-     * priority and department are not checked here, but hashCode dereferences both. A summary
-     * built with either one null throws from hashCode, while toString prints it as null.
+     * priority and department are not checked here. When either one is null, hashCode adds 0
+     * for it, while toString prints it as null.
      */
     public TicketSummary(final int id, final String number, final String subject, final String requesterName, final String requesterEmail, final String status, final Priority priority, final NamedOption department, final NamedOption assignedStaff, final boolean isOverdue, final String dueLabel, final boolean isSpam, final String createdAt, final String updatedAt, final String snoozedUntil, final boolean following) {
         support.Checks.checkNotNullParameter(number, "number");
@@ -121,10 +121,10 @@ public final class TicketSummary {
         result = result * 31 + this.requesterName.hashCode();
         result = result * 31 + this.requesterEmail.hashCode();
         result = result * 31 + this.status.hashCode();
-        result = result * 31 + this.priority.hashCode();
-        result = result * 31 + this.department.hashCode();
-        // For hashing, only assignedStaff, dueLabel and snoozedUntil may be null, and each adds 0
-        // when it is.
+        result = result * 31 + ((this.priority == null) ? 0 : this.priority.hashCode());
+        result = result * 31 + ((this.department == null) ? 0 : this.department.hashCode());
+        // For hashing, priority, department, assignedStaff, dueLabel and snoozedUntil may be null,
+        // and each adds 0 when it is.
         result = result * 31 + ((this.assignedStaff == null) ? 0 : this.assignedStaff.hashCode());
         result = result * 31 + (isOverdue ? 1231 : 1237);
         result = result * 31 + ((this.dueLabel == null) ? 0 : this.dueLabel.hashCode());
