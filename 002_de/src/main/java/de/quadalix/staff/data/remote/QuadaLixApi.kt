@@ -283,8 +283,8 @@ class QuadaLixApi(serverUrl: String, private val tokenProvider: () -> String?) {
         val response = try {
             downloadClient.newCall(request).execute()
         } catch (error: IOException) {
-            // Only failures while opening the call are mapped here. Errors while reading the
-            // stream happen later, inside the copy loop.
+            // Failures while opening the call are mapped here, those while reading the stream
+            // around the copy loop.
             throw ApiException(0, "NETWORK", "Keine Verbindung zum Server.")
         }
         response.use {
@@ -301,32 +301,37 @@ class QuadaLixApi(serverUrl: String, private val tokenProvider: () -> String?) {
             target.parentFile?.mkdirs()
             var written = 0L
             var lastPercent = -1
-            body.byteStream().use { input ->
-                target.outputStream().use { output ->
-                    val buffer = ByteArray(64 * 1024)
-                    while (true) {
-                        val read = input.read(buffer)
-                        if (read < 0) break
-                        output.write(buffer, 0, read)
-                        digest.update(buffer, 0, read)
-                        written += read
-                        // contentLength() is -1 when the server sends no length, and then no
-                        // progress is reported at all. onProgress fires only when the whole
-                        // percent changes, so there are at most 101 calls. The first call can be
-                        // above 0 if one 64 KiB chunk covers more than 1%. The callback runs on an
-                        // IO thread.
-                        if (total > 0) {
-                            // The multiplication is done in Long before dividing. Example: 3 MiB
-                            // of a 10 MiB body gives 3145728 * 100 / 10485760 = 30. In Int,
-                            // written * 100 would overflow once written passes about 21 MB.
-                            val percent = (written * 100 / total).toInt()
-                            if (percent != lastPercent) {
-                                lastPercent = percent
-                                onProgress(percent)
+            try {
+                body.byteStream().use { input ->
+                    target.outputStream().use { output ->
+                        val buffer = ByteArray(64 * 1024)
+                        while (true) {
+                            val read = input.read(buffer)
+                            if (read < 0) break
+                            output.write(buffer, 0, read)
+                            digest.update(buffer, 0, read)
+                            written += read
+                            // contentLength() is -1 when the server sends no length, and then no
+                            // progress is reported at all. onProgress fires only when the whole
+                            // percent changes, so there are at most 101 calls. The first call can be
+                            // above 0 if one 64 KiB chunk covers more than 1%. The callback runs on an
+                            // IO thread.
+                            if (total > 0) {
+                                // The multiplication is done in Long before dividing. Example: 3 MiB
+                                // of a 10 MiB body gives 3145728 * 100 / 10485760 = 30. In Int,
+                                // written * 100 would overflow once written passes about 21 MB.
+                                val percent = (written * 100 / total).toInt()
+                                if (percent != lastPercent) {
+                                    lastPercent = percent
+                                    onProgress(percent)
+                                }
                             }
                         }
                     }
                 }
+            } catch (error: IOException) {
+                target.delete()
+                throw ApiException(0, "NETWORK", "Keine Verbindung zum Server.")
             }
             // "%02x" gives exactly two lowercase hex digits per byte, with negative bytes shown
             // unsigned (for example -1 becomes "ff"). The 32-byte SHA-256 therefore becomes 64
@@ -805,7 +810,13 @@ class QuadaLixApi(serverUrl: String, private val tokenProvider: () -> String?) {
                 .post(requestBody)
                 .build()
 
-            client.newCall(request).execute().use { response ->
+            val response = try {
+                client.newCall(request).execute()
+            } catch (error: IOException) {
+                ConnectionMonitor.set(true)
+                throw ApiException(0, "NETWORK", "Keine Verbindung zum Server.")
+            }
+            response.use {
                 val raw = response.body?.string().orEmpty()
                 // Error mapping matches execute: the code and message come from the error envelope
                 // when it parses, otherwise from the HTTP status.
