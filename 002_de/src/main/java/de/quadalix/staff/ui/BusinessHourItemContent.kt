@@ -13,9 +13,8 @@ internal class BusinessHourItemContent(
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
         val hour = items[index]
-        // Found by equality, not identity: -1 when the hour is missing, and the first match when
-        // equal entries repeat.
-        val rowIndex = hours.value.indexOf(hour)
+        // The row's position in the shared list is its display index.
+        val rowIndex = index
         DeskCard {
             // Edits go through the shared state, at rowIndex.
             BusinessHourEditor(hour, hours, rowIndex)
