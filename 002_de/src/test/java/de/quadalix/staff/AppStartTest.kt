@@ -86,7 +86,7 @@ class AppStartTest : StaffAppTest() {
         click("Mehr")
         waitForText("Wissensdatenbank")
         waitForText("Berichte")
-        for (hidden in listOf("Abteilungen", "Konten und Zugriff", "Sperrliste", "Automatisierung")) {
+        for (hidden in listOf("Abteilungen", "Konten und Zugriff", "Sperrliste", "Automatisierung", "Hub")) {
             assertTrue(hidden, compose.onAllNodesWithText(hidden).fetchSemanticsNodes().isEmpty())
         }
     }

@@ -237,7 +237,6 @@ fun MoreScreen(
             item { Text("System", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary) }
             item { MoreScreenSystemItem(system, onNavigate) }
         }
-        item { Text("Hub", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary) }
         item { Text("Konto", style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary) }
         item {
             OutlinedButton(onClick = onLogout, modifier = Modifier.fillMaxWidth()) {
