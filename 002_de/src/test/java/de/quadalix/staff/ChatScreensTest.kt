@@ -1,5 +1,6 @@
 package de.quadalix.staff
 
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -44,6 +45,8 @@ class ChatScreensTest : StaffAppTest() {
         click("Alex Agent")
         waitForText("Kannst du QX-1002 übernehmen?")
         send("Mach ich.")
+        // The input empties once the message is sent.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction() and hasText("Mach ich.")).fetchSemanticsNodes().isEmpty() }
         waitForText("Mach ich.")
         assertTrue(server.data.chatMessages.any { it.fromId == 1 && it.toId == 2 && it.message == "Mach ich." })
 
@@ -61,8 +64,15 @@ class ChatScreensTest : StaffAppTest() {
 
         click("Sabine Besucher")
         waitForText("Hallo, wo finde ich meine Rechnung?")
+        // A send that fails keeps the typed reply for another try.
+        server.down = true
         send("Schaue ich nach.")
+        waitForText("Server nicht erreichbar.")
+        compose.onNode(hasSetTextAction()).assert(hasText("Schaue ich nach."))
+        server.down = false
+        compose.onNodeWithContentDescription("Senden").performClick()
         waitForText("Schaue ich nach.")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction() and hasText("Schaue ich nach.")).fetchSemanticsNodes().isEmpty() }
         val chat = server.data.liveChats.first { it.number == "LC-5001" }
         assertEquals("Schaue ich nach.", chat.messages.last().message)
         assertEquals(1, chat.lockedById)

@@ -38,10 +38,18 @@ fun ChatConversationScreen(
 ) {
     val conversation = state.chatConversation
     val draft = rememberSaveable { mutableStateOf("") }
+    val sending = rememberSaveable { mutableStateOf(false) }
     val listState = rememberLazyListState()
     val count = conversation?.messages?.size
     // Scrolls to the newest message whenever the number of messages changes.
     LaunchedEffect(count) { if (count != null && count > 0) listState.scrollToItem(count - 1) }
+    // Empties the input only once a send has finished without an error.
+    LaunchedEffect(sending.value, state.chatSendLoading) {
+        if (!state.chatSendLoading && sending.value) {
+            if (state.chatSendError == null) draft.value = ""
+            sending.value = false
+        }
+    }
     Scaffold(topBar = { AdminTopBar(conversation?.with?.name ?: "Chat", onBack) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             Box(Modifier.weight(1f).fillMaxWidth()) {
@@ -80,7 +88,7 @@ fun ChatConversationScreen(
                         if (conversation != null) {
                             onClearSendError()
                             onSend(conversation.with.id, draft.value.trim())
-                            draft.value = ""
+                            sending.value = true
                         }
                     },
                     enabled = !state.chatSendLoading && draft.value.isNotBlank() && conversation != null,

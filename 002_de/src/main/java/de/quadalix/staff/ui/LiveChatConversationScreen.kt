@@ -52,12 +52,20 @@ fun LiveChatConversationScreen(
     val number = detail?.number
     val draft = rememberSaveable { mutableStateOf("") }
     val confirmEnd = rememberSaveable { mutableStateOf(false) }
+    val sending = rememberSaveable { mutableStateOf(false) }
     val listState = rememberLazyListState()
     val lockedBy = detail?.lockedByOtherName
     val closed = detail?.status == "closed"
     val count = detail?.messages?.size
     // Scrolls to the newest message whenever the number of messages changes.
     LaunchedEffect(count) { if (count != null && count > 0) listState.scrollToItem(count - 1) }
+    // Empties the reply field only once a send has finished without an error.
+    LaunchedEffect(sending.value, state.liveChatSendLoading) {
+        if (!state.liveChatSendLoading && sending.value) {
+            if (state.liveChatSendError == null) draft.value = ""
+            sending.value = false
+        }
+    }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -128,7 +136,7 @@ fun LiveChatConversationScreen(
                         onClick = {
                             onClearSendError()
                             onSend(number, draft.value.trim())
-                            draft.value = ""
+                            sending.value = true
                         },
                         enabled = !state.liveChatSendLoading && draft.value.isNotBlank(),
                     ) {
