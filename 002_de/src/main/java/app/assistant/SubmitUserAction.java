@@ -28,19 +28,19 @@ public final class SubmitUserAction extends LambdaBase implements ActionCallback
     public final MutableState2 nameState;
     public final MutableState2 emailState;
     public final MutableState2 roleState;
+    public final MutableState2 roleIdState;
     public final MutableState2 departmentIdState;
-    public final MutableState2 teamIdState;
     public final MutableState2 activeState;
     public final MutableState2 passwordState;
-    public final MutableState2 departmentNameState;
-    public final MutableState2 permissionsState;
-    public final MutableState2 levelsState;
-    public final MutableState2 groupsState;
-    public final MutableState2 extraStateA;
-    public final MutableState2 extraStateB;
-    public final MutableState2 extraStateC;
+    public final MutableState2 signatureState;
+    public final MutableState2 extraDepartmentsState;
+    public final MutableState2 extraRolesState;
+    public final MutableState2 teamIdsState;
+    public final MutableState2 editingIdState;
+    public final MutableState2 isCreatingState;
+    public final MutableState2 tabState;
 
-    public SubmitUserAction(Function32 onSubmit, StaffAdmin2 user, StaffAdminData2 config, MutableState2 nameState, MutableState2 emailState, MutableState2 roleState, MutableState2 departmentIdState, MutableState2 teamIdState, MutableState2 activeState, MutableState2 passwordState, MutableState2 departmentNameState, MutableState2 permissionsState, MutableState2 levelsState, MutableState2 groupsState, MutableState2 extraStateA, MutableState2 extraStateB, MutableState2 extraStateC) {
+    public SubmitUserAction(Function32 onSubmit, StaffAdmin2 user, StaffAdminData2 config, MutableState2 nameState, MutableState2 emailState, MutableState2 roleState, MutableState2 roleIdState, MutableState2 departmentIdState, MutableState2 activeState, MutableState2 passwordState, MutableState2 signatureState, MutableState2 extraDepartmentsState, MutableState2 extraRolesState, MutableState2 teamIdsState, MutableState2 editingIdState, MutableState2 isCreatingState, MutableState2 tabState) {
         super(0);
         this.onSubmit = onSubmit;
         this.user = user;
@@ -48,17 +48,17 @@ public final class SubmitUserAction extends LambdaBase implements ActionCallback
         this.nameState = nameState;
         this.emailState = emailState;
         this.roleState = roleState;
+        this.roleIdState = roleIdState;
         this.departmentIdState = departmentIdState;
-        this.teamIdState = teamIdState;
         this.activeState = activeState;
         this.passwordState = passwordState;
-        this.departmentNameState = departmentNameState;
-        this.permissionsState = permissionsState;
-        this.levelsState = levelsState;
-        this.groupsState = groupsState;
-        this.extraStateA = extraStateA;
-        this.extraStateB = extraStateB;
-        this.extraStateC = extraStateC;
+        this.signatureState = signatureState;
+        this.extraDepartmentsState = extraDepartmentsState;
+        this.extraRolesState = extraRolesState;
+        this.teamIdsState = teamIdsState;
+        this.editingIdState = editingIdState;
+        this.isCreatingState = isCreatingState;
+        this.tabState = tabState;
     }
 
     @Override
@@ -69,45 +69,45 @@ public final class SubmitUserAction extends LambdaBase implements ActionCallback
         String name = StringsKt2.trim((String) this.nameState.getValue()).toString();
         String email = StringsKt2.trim((String) this.emailState.getValue()).toString();
         String role = (String) this.roleState.getValue();
-        // An "admin" role never carries a department id, whatever departmentIdState holds.
-        Integer departmentId = Intrinsics2.areEqual((String) this.roleState.getValue(), "admin") ? null : (Integer) this.departmentIdState.getValue();
-        Integer teamId = (Integer) this.teamIdState.getValue();
+        // An "admin" role never carries a role id, whatever roleIdState holds.
+        Integer roleId = Intrinsics2.areEqual((String) this.roleState.getValue(), "admin") ? null : (Integer) this.roleIdState.getValue();
+        Integer departmentId = (Integer) this.departmentIdState.getValue();
         boolean isActive = (Boolean) this.activeState.getValue();
         String password = (String) this.passwordState.getValue();
-        String departmentName = StringsKt2.trim((String) this.departmentNameState.getValue()).toString();
-        // Whitespace-only department names become null rather than an empty string.
-        if (StringsKt2.isBlank(departmentName)) {
-            departmentName = null;
+        String signature = StringsKt2.trim((String) this.signatureState.getValue()).toString();
+        // Whitespace-only signatures become null rather than an empty string.
+        if (StringsKt2.isBlank(signature)) {
+            signature = null;
         }
-        Map permissions = (Map) this.permissionsState.getValue();
+        Map extraDepartments = (Map) this.extraDepartmentsState.getValue();
         // skip the entry whose key equals the currently selected id
         LinkedHashMap filtered = new LinkedHashMap<>();
-        // Drops the permission entry whose key equals the selected team id. With no team selected
-        // every entry is kept. teamIdState is read again on each pass.
-        for (Map.Entry entry : (Set<Map.Entry>) permissions.entrySet()) {
+        // Drops the extra department whose key equals the primary department id. With no department
+        // selected every entry is kept. departmentIdState is read again on each pass.
+        for (Map.Entry entry : (Set<Map.Entry>) extraDepartments.entrySet()) {
             int key = ((Number) entry.getKey()).intValue();
-            Integer selectedId = (Integer) this.teamIdState.getValue();
+            Integer selectedId = (Integer) this.departmentIdState.getValue();
             if (selectedId == null || key != selectedId.intValue()) {
                 filtered.put(entry.getKey(), entry.getValue());
             }
         }
-        // Builds one StaffExtraDept2 per kept entry, in the permission map's iteration order.
-        ArrayList departments = new ArrayList<>(filtered.size());
+        // Builds one StaffExtraDept2 per kept entry, in the extra departments' iteration order.
+        ArrayList extraDepartmentList = new ArrayList<>(filtered.size());
         for (Map.Entry entry : (Set<Map.Entry>) filtered.entrySet()) {
-            int deptId = ((Number) entry.getKey()).intValue();
-            boolean flag = ((Boolean) entry.getValue()).booleanValue();
-            Integer level = (Integer) ((Map) this.levelsState.getValue()).get(deptId);
-            // A level of 0 counts as no level. For permissions {3: true} and levels {3: 0} the
-            // result is StaffExtraDept2(3, true, null). A missing level also gives null.
-            if (level != null && level.intValue() == 0) {
-                level = null;
+            int extraDepartmentId = ((Number) entry.getKey()).intValue();
+            boolean notify = ((Boolean) entry.getValue()).booleanValue();
+            Integer extraRoleId = (Integer) ((Map) this.extraRolesState.getValue()).get(extraDepartmentId);
+            // A role id of 0 counts as no role. For extra departments {3: true} and roles {3: 0} the
+            // result is StaffExtraDept2(3, true, null). A missing role also gives null.
+            if (extraRoleId != null && extraRoleId.intValue() == 0) {
+                extraRoleId = null;
             }
-            departments.add(new StaffExtraDept2(deptId, flag, level));
+            extraDepartmentList.add(new StaffExtraDept2(extraDepartmentId, notify, extraRoleId));
         }
-        // Groups are sent only when config.canManageTeams is set; otherwise the field is null.
-        List groups = this.config.canManageTeams ? (List) this.groupsState.getValue() : null;
-        StaffAdminInput2 input = new StaffAdminInput2(name, email, role, departmentId, teamId, isActive, password, departmentName, departments, groups);
-        ResetFormState2 resetFormState = new ResetFormState2(this.extraStateA, this.extraStateB, this.extraStateC, 2);
+        // Team ids are sent only when config.canManageTeams is set; otherwise the field is null.
+        List teamIds = this.config.canManageTeams ? (List) this.teamIdsState.getValue() : null;
+        StaffAdminInput2 input = new StaffAdminInput2(name, email, role, roleId, departmentId, isActive, password, signature, extraDepartmentList, teamIds);
+        ResetFormState2 resetFormState = new ResetFormState2(this.editingIdState, this.isCreatingState, this.tabState, 2);
         // The input is fully built before the callback runs, so state changes made by the callback
         // do not alter it.
         this.onSubmit.invoke(userId, input, resetFormState);
