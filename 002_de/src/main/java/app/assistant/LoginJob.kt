@@ -22,10 +22,10 @@ internal class LoginJob(
             )
         }.onSuccess { result ->
             when (result) {
-                ApiSuccess -> viewModel._state.update { it.copy(authLoading = false, authSucceeded = true) }
-                is ApiError -> {
+                TotpRequired -> viewModel._state.update { it.copy(authLoading = false, totpRequired = true) }
+                is LoginSuccess -> {
                     viewModel._state.update {
-                        it.copy(authResult = result.data, authLoading = false, authError = null, authSucceeded = false)
+                        it.copy(authResult = result.data, authLoading = false, authError = null, totpRequired = false)
                     }
                     viewModel.viewModelScope.launch { LoadDashboardJob(viewModel = viewModel)() }
                     viewModel.onAuthenticated()
