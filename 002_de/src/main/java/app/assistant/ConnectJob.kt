@@ -30,7 +30,7 @@ internal class ConnectJob(
         }.onSuccess { summary ->
             viewModel._state.update { it.copy(connecting = false) }
             listener(summary.id)
-            viewModel.setBusy(running = true)
+            viewModel.loadTickets(reset = true)
         }.onFailure { e ->
             viewModel._state.update { it.copy(connecting = false, connectError = ErrorMapper.messageOf(e)) }
         }

@@ -20,9 +20,9 @@ internal class ItemRefresher(
             .onSuccess {
                 // The refreshing flag is cleared before the reload starts.
                 state.update { it.copy(detailRefreshing = false) }
-                // Runs only after a successful refresh; setBusy(true) is called after loadTicket
-                // returns.
-                viewModel.loadTicket(number).also { viewModel.setBusy(true) }
+                // Runs only after a successful refresh; the list is reloaded from its first page
+                // after loadTicket returns.
+                viewModel.loadTicket(number).also { viewModel.loadTickets(true) }
             }
             .onFailure { e ->
                 state.update { it.copy(detailRefreshing = false, detailError = e.toUserMessage()) }

@@ -1,7 +1,7 @@
 /*
  * Sets the loading flag and sends vm.repository.updateTicket with the ticket number taken from
- * info. On success it reloads that ticket and calls vm.setBusy(true); on failure it stores an
- * ErrorMapper message. Both branches clear the loading flag.
+ * info. On success it reloads that ticket and the list from its first page; on failure it stores
+ * an ErrorMapper message. Both branches clear the loading flag.
  */
 package app.assistant
 
@@ -39,7 +39,7 @@ class SyncChatStateJob(
         }.onSuccess { s ->
             vm.state.update { it.copy(ticketUpdateLoading = false) }
             vm.loadTicket(info.summary.number)
-            vm.setBusy(true)
+            vm.loadTickets(true)
         }.onFailure { e ->
             vm.state.update {
                 it.copy(

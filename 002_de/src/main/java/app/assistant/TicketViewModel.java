@@ -240,8 +240,8 @@ public final class TicketViewModel extends ViewModel {
         runRequest(null, ConstantStateSupplier.unitE, assistantActions);
     }
 
-    public final void setBusy(boolean busy) {
-        CoroutineHelpersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SetBusyAction(busy, this, null), 3);
+    public final void loadTickets(boolean reset) {
+        CoroutineHelpersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadTicketsAction(reset, this, null), 3);
     }
 
     public final void runRequest(String label, ActionCallback actionCallback, ClickCallback clickCallback) {
