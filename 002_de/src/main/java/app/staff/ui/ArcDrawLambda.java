@@ -13,25 +13,25 @@ import app.ui.ColorKt2;
  * Captures all parameters for arc rendering
  */
 public final class ArcDrawLambda extends p3.k_2 implements ClickCallback {
-    public final long arcSize;
+    public final long trackColor;
     public final DrawStyle drawStyle;
     public final ReadableState progressState;
-    public final ReadableState startState;
-    public final ReadableState sweepState;
+    public final ReadableState endAngleState;
+    public final ReadableState startAngleState;
     public final ReadableState offsetState;
     public final float strokeWidth;
-    public final long animationDuration;
+    public final long color;
 
-    public ArcDrawLambda(long size, DrawStyle drawStyle, AnimatedValue progressState, AnimatedValue startState, AnimatedValue sweepState, AnimatedValue offsetState, float strokeWidth, long animationDuration) {
+    public ArcDrawLambda(long trackColor, DrawStyle drawStyle, AnimatedValue progressState, AnimatedValue endAngleState, AnimatedValue startAngleState, AnimatedValue offsetState, float strokeWidth, long color) {
         super(1);
-        arcSize = size;
+        this.trackColor = trackColor;
         this.drawStyle = drawStyle;
         this.progressState = progressState;
-        this.startState = startState;
-        this.sweepState = sweepState;
+        this.endAngleState = endAngleState;
+        this.startAngleState = startAngleState;
         this.offsetState = offsetState;
         this.strokeWidth = strokeWidth;
-        this.animationDuration = animationDuration;
+        this.color = color;
     }
 
     @Override
@@ -39,23 +39,21 @@ public final class ArcDrawLambda extends p3.k_2 implements ClickCallback {
         float x;
         DrawScope canvas = (DrawScope) obj;
         // The full 360° track is drawn first, so the animated arc is painted over it.
-        ArcKt.drawArc(canvas, 0.0f, 360.0f, arcSize, drawStyle);
+        ArcKt.drawArc(canvas, 0.0f, 360.0f, trackColor, drawStyle);
         // Each unit of progress rotates the arc 216°, wrapped by 360: progress 2 gives 432 % 360 =
         // 72.
         float currentAngle = (((Number) progressState.getValue()).floatValue() * 216.0f) % 360.0f;
-        float f3 = ((Number) startState.getValue()).floatValue();
-        ReadableState sweepState = this.sweepState;
-        float progress = ((Number) sweepState.getValue()).floatValue();
-        float floatValue2 = Math.abs(f3 - progress);
+        float endAngle = ((Number) endAngleState.getValue()).floatValue();
+        float startAngle = ((Number) startAngleState.getValue()).floatValue();
+        float sweep = Math.abs(endAngle - startAngle);
         // Minus 90 moves the zero angle from three o'clock to twelve o'clock before the offset and
-        // sweep values are added.
-        float sweepAngle = (((Number) offsetState.getValue()).floatValue()) + (currentAngle + -90.0f);
-        float f6 = ((Number) sweepState.getValue()).floatValue();
-        float y1 = sweepAngle + f6;
-        DrawStyle drawStyleVar = drawStyle;
+        // the start angle are added.
+        float offset = (((Number) offsetState.getValue()).floatValue()) + (currentAngle + -90.0f);
+        float arcStart = ((Number) startAngleState.getValue()).floatValue();
+        float y1 = offset + arcStart;
         // When isEnabled reports true for mode 0, no stroke correction is added to the start
         // angle.
-        if (ColorKt2.isEnabled(drawStyleVar.mode, 0)) {
+        if (ColorKt2.isEnabled(drawStyle.mode, 0)) {
             x = 0.0f;
         } else {
             // Half the stroke width expressed as an angle in degrees.
@@ -63,7 +61,7 @@ public final class ArcDrawLambda extends p3.k_2 implements ClickCallback {
         }
         float f9 = x + y1;
         // The sweep is at least 0.1°, so a zero difference still draws something.
-        ArcKt.drawArc(canvas, f9, Math.max(floatValue2, 0.1f), animationDuration, drawStyleVar);
+        ArcKt.drawArc(canvas, f9, Math.max(sweep, 0.1f), color, drawStyle);
         return Unit2.INSTANCE;
     }
 }
