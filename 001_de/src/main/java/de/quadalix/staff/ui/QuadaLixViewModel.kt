@@ -1754,7 +1754,7 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
                                 )
                             }
                         }
-                    delay(8000L)
+                    delay(CHAT_POLL_MS)
                 }
             }
     }
@@ -1799,7 +1799,7 @@ class QuadaLixViewModel(internal val repository: TicketRepository) : ViewModel()
                                 )
                             }
                         }
-                    delay(8000L)
+                    delay(CHAT_POLL_MS)
                 }
             }
     }
