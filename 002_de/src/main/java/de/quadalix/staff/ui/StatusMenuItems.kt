@@ -3,40 +3,27 @@ package de.quadalix.staff.ui
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.remember
+import de.quadalix.staff.domain.model.StatusOption
 
 /**
- * Entries of the status dropdown: one item activates, the other deactivates the topic.
+ * Shows each option's label but stores its value. An empty list gives an empty menu.
  */
-internal class HelpTopicStatusMenuItems(
-    val isActiveState: MutableState<Boolean>,
-    val statusExpandedState: MutableState<Boolean>
+class StatusMenuItems(
+    val statusChoices: List<StatusOption>,
+    val selectedStatus: MutableState<String>,
+    val statusExpanded: MutableState<Boolean>,
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        // Activating item. Remember keeps one handler per isActiveState instance, so a change of
-        // its value does not rebuild the handler.
-        DropdownMenuItem(
-            text = { Text("Aktiv") },
-            onClick = remember(isActiveState) {
-                val activateAction = ActivateStatusAction(
-                    isActiveState,
-                    statusExpandedState
-                )
-                activateAction
-            }
-        )
-        // Deactivating item. Its handler is likewise kept until a different isActiveState instance
-        // is passed.
-        DropdownMenuItem(
-            text = { Text("Deaktiviert") },
-            onClick = remember(isActiveState) {
-                val deactivateAction = DeactivateStatusAction(
-                    isActiveState,
-                    statusExpandedState
-                )
-                deactivateAction
-            }
-        )
+                // Picking an option sets the status first, then closes the dropdown.
+                statusChoices.forEach { option ->
+                    DropdownMenuItem(
+                        text = { Text(option.label) },
+                        onClick = {
+                            selectedStatus.value = option.value
+                            statusExpanded.value = false
+                        },
+                    )
+        }
     }
 }
