@@ -75,7 +75,8 @@ class AppStartTest : StaffAppTest() {
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("2 offen · 0 überfällig") and hasAnySibling(hasText("Vertrieb")))
         compose.onNode(hasText("2 offen · 1 überfällig") and hasAnySibling(hasText("Support"))).assertExists()
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("#QX-1005"))
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Status speichern"))
+        // The status card shows once the availability has loaded, which may come after the counts.
+        waitFor { runCatching { compose.onNode(hasScrollAction()).performScrollToNode(hasText("Status speichern")) }.isSuccess }
         click("🟡 Beschäftigt")
         click("Status speichern")
         waitFor { server.data.staff.first { it.email == StubData.ADMIN_EMAIL }.availability == "busy" }
