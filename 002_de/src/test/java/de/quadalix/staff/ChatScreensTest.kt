@@ -34,6 +34,11 @@ class ChatScreensTest : StaffAppTest() {
         compose.onNodeWithContentDescription("Senden").performClick()
     }
 
+    /** The input empties once [text] is sent. */
+    private fun waitForEmptyInput(text: String) = compose.waitUntil(10_000) {
+        compose.onAllNodes(hasSetTextAction() and hasText(text)).fetchSemanticsNodes().isEmpty()
+    }
+
     @Test fun colleaguesShowUnreadCountsAndASentMessageShowsAndIsStored() {
         openChatHub(StubData.ADMIN_EMAIL, StubData.ADMIN_PASSWORD)
         waitForText("Tom Totp")
@@ -45,8 +50,7 @@ class ChatScreensTest : StaffAppTest() {
         click("Alex Agent")
         waitForText("Kannst du QX-1002 übernehmen?")
         send("Mach ich.")
-        // The input empties once the message is sent.
-        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction() and hasText("Mach ich.")).fetchSemanticsNodes().isEmpty() }
+        waitForEmptyInput("Mach ich.")
         waitForText("Mach ich.")
         assertTrue(server.data.chatMessages.any { it.fromId == 1 && it.toId == 2 && it.message == "Mach ich." })
 
@@ -72,7 +76,7 @@ class ChatScreensTest : StaffAppTest() {
         server.down = false
         compose.onNodeWithContentDescription("Senden").performClick()
         waitForText("Schaue ich nach.")
-        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction() and hasText("Schaue ich nach.")).fetchSemanticsNodes().isEmpty() }
+        waitForEmptyInput("Schaue ich nach.")
         val chat = server.data.liveChats.first { it.number == "LC-5001" }
         assertEquals("Schaue ich nach.", chat.messages.last().message)
         assertEquals(1, chat.lockedById)

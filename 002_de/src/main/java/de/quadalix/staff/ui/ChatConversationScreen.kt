@@ -21,6 +21,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
@@ -43,13 +44,7 @@ fun ChatConversationScreen(
     val count = conversation?.messages?.size
     // Scrolls to the newest message whenever the number of messages changes.
     LaunchedEffect(count) { if (count != null && count > 0) listState.scrollToItem(count - 1) }
-    // Empties the input only once a send has finished without an error.
-    LaunchedEffect(sending.value, state.chatSendLoading) {
-        if (!state.chatSendLoading && sending.value) {
-            if (state.chatSendError == null) draft.value = ""
-            sending.value = false
-        }
-    }
+    ClearDraftAfterSend(draft, sending, state.chatSendLoading, state.chatSendError)
     Scaffold(topBar = { AdminTopBar(conversation?.with?.name ?: "Chat", onBack) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             Box(Modifier.weight(1f).fillMaxWidth()) {
@@ -96,6 +91,17 @@ fun ChatConversationScreen(
                     Icon(Icons.AutoMirrored.Filled.Send, contentDescription = tr("Senden"))
                 }
             }
+        }
+    }
+}
+
+/** Empties [draft] once the send that [sending] marks has finished without an error. */
+@Composable
+internal fun ClearDraftAfterSend(draft: MutableState<String>, sending: MutableState<Boolean>, loading: Boolean, error: String?) {
+    LaunchedEffect(sending.value, loading) {
+        if (!loading && sending.value) {
+            if (error == null) draft.value = ""
+            sending.value = false
         }
     }
 }

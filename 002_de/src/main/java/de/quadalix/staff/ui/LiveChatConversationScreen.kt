@@ -59,13 +59,7 @@ fun LiveChatConversationScreen(
     val count = detail?.messages?.size
     // Scrolls to the newest message whenever the number of messages changes.
     LaunchedEffect(count) { if (count != null && count > 0) listState.scrollToItem(count - 1) }
-    // Empties the reply field only once a send has finished without an error.
-    LaunchedEffect(sending.value, state.liveChatSendLoading) {
-        if (!state.liveChatSendLoading && sending.value) {
-            if (state.liveChatSendError == null) draft.value = ""
-            sending.value = false
-        }
-    }
+    ClearDraftAfterSend(draft, sending, state.liveChatSendLoading, state.liveChatSendError)
     Scaffold(
         topBar = {
             TopAppBar(
