@@ -10,9 +10,9 @@ public final class ApiException2 extends Exception {
     public final int statusCode;
 
     public ApiException2(int statusCode, String code, String message) {
+        super(message);
         j_2.f(code, "code");
         j_2.f(message, "message");
-        super(message);
         this.statusCode = statusCode;
         this.message = message;
     }

@@ -11,9 +11,9 @@ public final class AccountStateInitializer extends p3.k_2 implements o3.a_2 {
     public final EmailAddress2 account;
 
     public AccountStateInitializer(EmailAddress2 account, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.account = account;
-        super(0);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class AccountTestAction extends p3.k_2 implements o3.a_2 {
     public final EmailAddress2 account;
 
     public AccountTestAction(o3.e_2 tester, EmailAddress2 account, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.tester = tester;
         this.account = account;
-        super(0);
     }
 
     @Override

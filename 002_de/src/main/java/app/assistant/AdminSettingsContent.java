@@ -17,9 +17,9 @@ public final class AdminSettingsContent extends p3.k_2 implements o3.e_2 {
    public final o3.a_2 onBack;
 
    public AdminSettingsContent(o3.a_2 onBack, int caseIndex) {
+      super(2);
       this.caseIndex = caseIndex;
       this.onBack = onBack;
-      super(2);
    }
 
    @Override

@@ -21,11 +21,11 @@ public final class AssistantLogList extends p3.k_2 implements o3.g_2 {
     public final Object source;
 
     public AssistantLogList(List list, Object obj, o3.c_2 onItemClick, int i) {
+        super(4);
         this.caseIndex = i;
         this.items = list;
         this.source = obj;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class ClearFilterAction extends p3.k_2 implements o3.a_2 {
     public final I.a0_2 busyState;
 
     public ClearFilterAction(o3.c_2 updateCallback, TicketFilters2 settings, o3.a_2 onDone, I.a0_2 busyState, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.updateCallback = updateCallback;
         this.settings = settings;
         this.onDone = onDone;
         this.busyState = busyState;
-        super(0);
     }
 
     @Override

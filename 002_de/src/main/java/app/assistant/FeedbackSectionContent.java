@@ -24,9 +24,9 @@ public final class FeedbackSectionContent extends p3.k_2 implements o3.e_2 {
      * The 2 passed up matches the two arguments that s takes.
      */
     public FeedbackSectionContent(int i, Object obj) {
+        super(2);
         this.caseIndex = i;
         this.payload = obj;
-        super(2);
     }
 
     /**

@@ -23,6 +23,7 @@ public final class FormFieldContent extends Lambda implements Function2 {
      * Always sets kind 2: first is the host, and second and third are the two Function2 contents.
      */
     public FormFieldContent(F.e2_2 host, boolean flag, Function2 firstContent, Function2 secondContent, int changed, int defaults) {
+        super(2);
         this.kind = 2;
         this.first = host;
         this.flag = flag;
@@ -30,7 +31,6 @@ public final class FormFieldContent extends Lambda implements Function2 {
         this.third = secondContent;
         this.changedFlags = changed;
         this.defaultFlags = defaults;
-        super(2);
     }
 
     /**
@@ -38,6 +38,7 @@ public final class FormFieldContent extends Lambda implements Function2 {
      * ClassCastException.
      */
     public FormFieldContent(String label, String value, U.q_2 modifier, boolean flag, int changed, int defaults, int kind) {
+        super(2);
         this.kind = kind;
         this.first = label;
         this.second = value;
@@ -45,7 +46,6 @@ public final class FormFieldContent extends Lambda implements Function2 {
         this.flag = flag;
         this.changedFlags = changed;
         this.defaultFlags = defaults;
-        super(2);
     }
 
     @Override

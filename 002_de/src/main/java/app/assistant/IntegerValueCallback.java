@@ -8,10 +8,10 @@ public final class IntegerValueCallback extends p3.k_2 implements o3.a_2 {
    public final EscalationRule2 holder;
 
    public IntegerValueCallback(o3.c_2 callback, EscalationRule2 holder, int caseIndex) {
+      super(0);
       this.caseIndex = caseIndex;
       this.callback = callback;
       this.holder = holder;
-      super(0);
    }
 
    @Override

@@ -15,8 +15,8 @@ public final class MessageLambdas extends p3.k_2 implements o3.e_2 {
     }
 
     public MessageLambdas(int arity, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity);
+        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -29,6 +29,7 @@ public final class PriorityListContent extends p3.k_2 implements o3.f_2 {
      */
     public PriorityListContent(UiState settings, List items, boolean editing, o3.a_2 onRetry, I.a0_2 selectedId,
             o3.j_2 onSave, I.a0_2 editingState, o3.a_2 onCancel, o3.c_2 onSelect, int classId) {
+        super(3);
         this.$r8$classId = classId;
         this.settings = settings;
         this.items = items;
@@ -39,7 +40,6 @@ public final class PriorityListContent extends p3.k_2 implements o3.f_2 {
         this.editingState = editingState;
         this.onCancel = onCancel;
         this.onSelect = onSelect;
-        super(3);
     }
 
     // Priority screen: loading, error, empty list, list or edit form

@@ -5,9 +5,9 @@ public final class ReadyCheckCoroutine extends i3.i_2 implements o3.e_2 {
     public final UiState host;
 
     public ReadyCheckCoroutine(UiState uiState, o3.e_2 function2, g3.d_2 continuation) {
+        super(2, continuation);
         this.host = uiState;
         this.block = function2;
-        super(2, continuation);
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class ResetFormState extends LambdaBase implements ActionCallback {
      * Both states are stored as given. Neither is read, only written.
      */
     public ResetFormState(MutableState2 textState, MutableState2 flagState, int kind) {
+        super(0);
         this.kind = kind;
         this.textState$delegate = textState;
         this.flagState$delegate = flagState;
-        super(0);
     }
 
     /**

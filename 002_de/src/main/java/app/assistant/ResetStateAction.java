@@ -6,10 +6,10 @@ public final class ResetStateAction extends p3.k_2 implements o3.a_2 {
    public final s1.u_2 navigator;
 
    public ResetStateAction(TicketViewModel viewModel, s1.u_2 navigator, int caseIndex) {
+      super(0);
       this.caseIndex = caseIndex;
       this.viewModel = viewModel;
       this.navigator = navigator;
-      super(0);
    }
 
    @Override

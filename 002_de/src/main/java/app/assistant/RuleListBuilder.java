@@ -16,10 +16,10 @@ public final class RuleListBuilder extends p3.k_2 implements o3.c_2 {
      * Arguments come as (state, callback, variant), which differs from the field order.
      */
     public RuleListBuilder(UiState uiState, o3.c_2 clickCallback, int variant) {
+        super(1);
         this.variant = variant;
         this.state = uiState;
         this.callback = clickCallback;
-        super(1);
     }
 
     @Override

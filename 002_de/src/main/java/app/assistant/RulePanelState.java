@@ -13,10 +13,10 @@ public final class RulePanelState extends p3.k_2 implements b3.c_2 {
     public final I.a0_2 secondaryState;
 
     public RulePanelState(o3.b_2 callback, RowMeasurePolicy measurePolicy, I.a0_2 primaryState, I.a0_2 secondaryState) {
+        super(12);
         this.callback = callback;
         this.measurePolicy = measurePolicy;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
-        super(12);
     }
 }

@@ -19,6 +19,7 @@ public final class RulesPanel extends p3.k_2 implements o3.f_2 {
     public final o3.c_2 onRuleDelete;
 
     public RulesPanel(UiState uiState, TicketRulesData2 rulesData, boolean editing, I.a0_2 selectedRuleId, I.a0_2 editorState, o3.a_2 onCloseEditor, o3.a_2 onRetry, o3.k_2 onSave, o3.e_2 onRuleUpdate, o3.c_2 onRuleSelect, o3.c_2 onRuleDelete) {
+        super(3);
         this.uiState = uiState;
         this.rulesData = rulesData;
         this.editing = editing;
@@ -30,7 +31,6 @@ public final class RulesPanel extends p3.k_2 implements o3.f_2 {
         this.onRuleUpdate = onRuleUpdate;
         this.onRuleSelect = onRuleSelect;
         this.onRuleDelete = onRuleDelete;
-        super(3);
     }
 
     @Override

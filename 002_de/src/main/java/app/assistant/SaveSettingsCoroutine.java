@@ -5,9 +5,9 @@ public final class SaveSettingsCoroutine extends i3.i_2 implements o3.e_2 {
    public final QuadaLixState settings;
 
    public SaveSettingsCoroutine(o3.f_2 saver, QuadaLixState settings, g3.d_2 completion) {
+      super(2, completion);
       this.saver = saver;
       this.settings = settings;
-      super(2, completion);
    }
 
    @Override

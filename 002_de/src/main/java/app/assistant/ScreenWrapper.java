@@ -8,12 +8,12 @@ public final class ScreenWrapper extends p3.k_2 implements o3.e_2 {
    public final int flags;
 
    public ScreenWrapper(QuadaLixState state, o3.a_2 onBack, o3.c_2 onAction, int flags, int caseIndex) {
+      super(2);
       this.caseIndex = caseIndex;
       this.state = state;
       this.onBack = onBack;
       this.onAction = onAction;
       this.flags = flags;
-      super(2);
    }
 
    @Override

@@ -50,8 +50,8 @@ public final class SettingsContent extends p3.k_2 implements o3.f_2 {
      * arity goes straight to the superclass. variant is kept only to pick a branch in r.
      */
     public SettingsContent(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     // Each variant renders one composable slot; the 0x51 mask lets it skip when nothing changed.

@@ -35,6 +35,7 @@ public final class SettingsLazyRow extends p3.k_2 implements o3.c_2 {
    public final String logTitle;
 
    public SettingsLazyRow(Metadata2 ticket, I.a0_2 titleState, List items, o3.c_2 onSelect, o3.c_2 onRefresh, I.a0_2 selectedState, TicketFilters2 controller, Set expandedIds, I.a0_2 filterState, String searchQuery, o3.c_2 onEdit, o3.a_2 onDismiss, I.a0_2 detailState, String detailTitle, I.a0_2 ownerState, String ownerName, I.a0_2 rolesState, String rolesTitle, I.a0_2 statusState, String statusText, I.a0_2 logState, String logTitle) {
+      super(1);
       this.ticket = ticket;
       this.titleState = titleState;
       this.items = items;
@@ -57,7 +58,6 @@ public final class SettingsLazyRow extends p3.k_2 implements o3.c_2 {
       this.statusText = statusText;
       this.logState = logState;
       this.logTitle = logTitle;
-      super(1);
    }
 
    // Adds the settings rows; the status row only appears when the ticket has tags.

@@ -16,6 +16,7 @@ public final class SettingsScreenWrapper extends p3.k_2 implements o3.e_2 {
     public final int changed;
 
     public SettingsScreenWrapper(MailState mailState, o3.a_2 firstCallback, o3.a_2 secondCallback, o3.f_2 threeArgCallback, o3.c_2 valueCallback, o3.a_2 thirdCallback, o3.g_2 fourArgCallback, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.state = mailState;
         this.firstCallback = firstCallback;
@@ -25,7 +26,6 @@ public final class SettingsScreenWrapper extends p3.k_2 implements o3.e_2 {
         this.thirdCallback = thirdCallback;
         this.fourArgCallback = fourArgCallback;
         this.changed = changed;
-        super(2);
     }
 
     // Restarts the dialog composable with the captured arguments on recomposition.

@@ -18,6 +18,7 @@ public final class SubmitFormAction extends p3.k_2 implements o3.a_2 {
     public SubmitFormAction(o3.k_2 saveAction, UiState viewModel, I.a0_2 serverNameState, I.a0_2 userNameState,
             I.a0_2 passwordState, I.a0_2 folderState, I.a0_2 portState, I.a0_2 secondPortState,
             I.a0_2 sslEnabledState, I.a0_2 validateState) {
+        super(0);
         this.saveAction = saveAction;
         this.viewModel = viewModel;
         this.serverNameState = serverNameState;
@@ -28,7 +29,6 @@ public final class SubmitFormAction extends p3.k_2 implements o3.a_2 {
         this.secondPortState = secondPortState;
         this.sslEnabledState = sslEnabledState;
         this.validateState = validateState;
-        super(0);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class TicketFieldValue extends Lambda implements Function0 {
     public final SlaPlan2 ticket;
 
     public TicketFieldValue(SlaPlan2 sla2, int kind) {
+        super(0);
         this.kind = kind;
         this.ticket = sla2;
-        super(0);
     }
 
     @Override

@@ -69,8 +69,8 @@ public final class TicketFormContent extends LambdaBase implements Function2 {
      * goes to LambdaBase unchanged.
      */
     public TicketFormContent(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     /**

@@ -15,10 +15,10 @@ public final class TicketNavHandler extends p3.k_2 implements o3.c_2 {
     public final s1.u_2 navController;
 
     public TicketNavHandler(TicketViewModel viewModel, s1.u_2 navController, int i) {
+        super(1);
         this.variant = i;
         this.viewModel = viewModel;
         this.navController = navController;
-        super(1);
     }
 
     @Override

@@ -32,13 +32,13 @@ public final class TicketRecipientsContent extends Lambda implements Function2 {
     public final Function1 onRemove;
 
     public TicketRecipientsContent(TicketDetail2 ticketDetail2, boolean canEdit, I.a0_2 mutableState2, boolean busy, Function1 onAdd, Function1 onRemove) {
+        super(2);
         this.ticket = ticketDetail2;
         this.canEdit = canEdit;
         this.emailState = mutableState2;
         this.busy = busy;
         this.onAdd = onAdd;
         this.onRemove = onRemove;
-        super(2);
     }
 
     @Override

@@ -31,12 +31,12 @@ public final class TicketSectionContent extends Lambda implements Function4 {
     public final Function1 onSelect;
 
     public TicketSectionContent(List list, I.a0_2 mutableState2, Function1 clickCallback, int kind) {
+        // The arity 4 given to kotlin's Lambda must match the four arguments of Function4.invoke.
+        super(4);
         this.kind = kind;
         this.items = list;
         this.ticketState = mutableState2;
         this.onSelect = clickCallback;
-        // The arity 4 given to kotlin's Lambda must match the four arguments of Function4.invoke.
-        super(4);
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class ToggleFieldUpdater extends p3.k_2 implements o3.c_2 {
     public final I.a0_2 state;
 
     public ToggleFieldUpdater(I.a0_2 mutableState, int i, BusinessHour2 businessHour2, int i2) {
+        super(1);
         this.caseIndex = i2;
         this.state = mutableState;
         this.index = i;
         this.item = businessHour2;
-        super(1);
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class ToggleItem extends p3.k_2 implements o3.f_2 {
      * order.
      */
     public ToggleItem(int i, TicketFilters2 ticketFilters2, o3.a_2 actionCallback, o3.c_2 clickCallback) {
+        super(3);
         this.variant = i;
         this.filters = ticketFilters2;
         this.onFilterChange = clickCallback;
         this.onFilterAction = actionCallback;
-        super(3);
     }
 
     @Override
