@@ -37,21 +37,21 @@ public final class AssistantActionLambda extends p3.k_2 implements o3.a_2 {
                 // The Boolean state is reset to false before the log-clearing call runs.
                 state.setValue(Boolean.FALSE);
                 vm.getClass();
-                vm.runWithMessage("Fragen-Log geleert", new ViewModelLambda(vm, 1), new AssistantActions(0, vm, null));
+                vm.runWithMessage("Fragen-Log geleert", new ViewModelLambda(vm, 1), new AssistantActions(0, vm));
                 return result;
             }
             case 2: {
                 String text = (String) state.getValue();
                 vm.getClass();
                 p3.j_2.f(text, "text");
-                vm.runWithMessage("Gleichbedeutende Wörter gespeichert", new ViewModelLambda(vm, 3), new SaveOrTestAssistantAction(0, vm, null, text));
+                vm.runWithMessage("Gleichbedeutende Wörter gespeichert", new ViewModelLambda(vm, 3), new SaveOrTestAssistantAction(0, vm, text));
                 return result;
             }
             default: {
                 String question = (String) state.getValue();
                 vm.getClass();
                 p3.j_2.f(question, "question");
-                SaveOrTestAssistantAction action = new SaveOrTestAssistantAction(1, vm, null, question);
+                SaveOrTestAssistantAction action = new SaveOrTestAssistantAction(1, vm, question);
                 // Unlike modes 1 and 2, no message text is passed with the question.
                 vm.runWithMessage(null, ConstantStateSupplier.unitE, action);
                 return result;

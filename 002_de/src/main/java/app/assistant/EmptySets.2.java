@@ -18,7 +18,7 @@ public abstract class EmptySets {
     public static final Set bottomTabs = c3.D.V(new String[]{"tickets", "dashboard", "customers", "chat", "more"});
     public static final LinkedHashMap statusLabels = c3.z_2.P(new b3.h_2("open", "Offen"),
             new b3.h_2("pending", "Wartet auf Kunde"), new b3.h_2("on_hold", "Pausiert"));
-    public static final LinkedHashMap allPermissions;
+    public static final LinkedHashMap allPermissions = new LinkedHashMap();
 
     public static final void showResultPanel(String value, o3.c_2 onValueChange, boolean busy, String error,
             o3.g_2 onResult, int minLines, I.q_2 composer, int changed, int defaults) {

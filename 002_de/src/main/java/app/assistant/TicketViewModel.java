@@ -234,7 +234,7 @@ public final class TicketViewModel extends ViewModel {
     }
 
     public final void fetchAll() {
-        AssistantActions assistantActions = new AssistantActions(3, this, null);
+        AssistantActions assistantActions = new AssistantActions(3, this);
         // Uses the same request path as applyFilterAndReload$default, but with no state change
         // first and no label.
         runRequest(null, ConstantStateSupplier.unitE, assistantActions);
@@ -295,7 +295,7 @@ public final class TicketViewModel extends ViewModel {
         // The assistant state is updated synchronously, so it already holds these values when the
         // request coroutine below starts.
         viewModel.updateSelection(new ContentLambda(mode, title, text, number, 8));
-        AssistantActions assistantActions = new AssistantActions(2, viewModel, null);
+        AssistantActions assistantActions = new AssistantActions(2, viewModel);
         viewModel.runRequest(null, ConstantStateSupplier.unitE, assistantActions);
     }
 }

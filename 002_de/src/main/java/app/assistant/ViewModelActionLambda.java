@@ -40,7 +40,7 @@ public final class ViewModelActionLambda extends SuspendLambda2 implements Funct
         switch (AssistantSettingsKt.unboxInt(this.navigator)) {
             case 1:
                 TicketViewModel ticketViewModel = this.viewModel;
-                ticketViewModel.runRequest(null, ConstantStateSupplier.unitE, new AssistantActions(1, ticketViewModel, null));
+                ticketViewModel.runRequest(null, ConstantStateSupplier.unitE, new AssistantActions(1, ticketViewModel));
                 break;
             case 2:
                 // Passes null for every optional argument.

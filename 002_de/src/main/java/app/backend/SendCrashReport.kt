@@ -4,7 +4,7 @@ import android.os.Build
 
 import de.quadalix.staff.data.remote.dto.CrashReportRequest
 
-import auth.session.StoredSession
+import auth.session.StoredSession2
 
 import ui.detail.ApiClient
 
@@ -15,12 +15,12 @@ import ui.detail.ApiClient
  * version, a device description (manufacturer + model) and the persisted
  * stack trace.</p>
  *
- * @param client {@link StoredSession} holding the server URL and bearer
+ * @param client {@link StoredSession2} holding the server URL and bearer
  *               token; must not be {@code null}.
  * @param trace  the captured stack trace text to upload; must not be
  *               {@code null}.
  */
-public class SendCrashReport(private val client: StoredSession, private val trace: String) {
+public class SendCrashReport(private val client: StoredSession2, private val trace: String) {
     public suspend operator fun invoke() {
         // A fresh client is built on every call, and the token lambda reads the session's token
         // when a request is made.

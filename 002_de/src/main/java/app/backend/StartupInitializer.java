@@ -33,8 +33,8 @@ public final class StartupInitializer extends Lambda implements Function0 {
                     StoredSession2 session = new ApiService(context).loadSession();
                     // Presence is sent only for a stored session whose token and base URL are both
                     // non-blank. Otherwise nothing is launched.
-                    if (session != null && !StringsKt.isBlank(session.token) && !StringsKt.isBlank(session.baseUrl)) {
-                        CoroutineHelpersKt.launch(new SendPresence(session, null));
+                    if (session != null && !StringsKt.isBlank(session.token) && !StringsKt.isBlank(session.serverUrl)) {
+                        CoroutineHelpersKt.launch(new SendPresence(session));
                     }
                 } catch (Exception e) {
                     // Any exception while loading the session resets lastUpdateTime to 0 and is
