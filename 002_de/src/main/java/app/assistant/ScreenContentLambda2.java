@@ -14,7 +14,7 @@ import functions.ClickCallback;
 import functions.Function22;
 import functions.Function32;
 import helpers.HashFolder;
-import input.NoTransformation;
+import visual.PasswordMask;
 import internal.Intrinsics2;
 import internal.LambdaBase;
 import app.dashboard.ui.ComposeEventLambda;
@@ -629,7 +629,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function32
                         TextFields.outlinedTextField(str4, onEmailChange, d6, false, false, null, ComposeStyles.emailLabel, null, ComposeStyles.emailIcon, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, textColors2, null, composer3, 102236544, 12779520, 0, 6127288);
                         String str5 = (String) mutableState26.getValue();
                         Modifier d7 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                        NoTransformation noTransformation = new NoTransformation();
+                        PasswordMask passwordMask = new PasswordMask();
                         TextColors textColors3 = ((TextStyles) composer3.consume(localTextStyles)).medium;
                         KeyboardOptions keyboardOptions3 = new KeyboardOptions(7, 7, 115);
                         // The password field's slot lambda gets the view model and the host, email
@@ -644,7 +644,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function32
                         }
                         ClickCallback onPasswordChange = (ClickCallback) P5;
                         composer3.end(false);
-                        TextFields.outlinedTextField(str5, onPasswordChange, d7, false, false, null, ComposeStyles.passwordLabel, null, ComposeStyles.passwordIcon, null, null, null, null, false, noTransformation, keyboardOptions3, slotHolder, true, 0, 0, null, textColors3, null, composer3, 102236544, 12779520, 0, 6045368);
+                        TextFields.outlinedTextField(str5, onPasswordChange, d7, false, false, null, ComposeStyles.passwordLabel, null, ComposeStyles.passwordIcon, null, null, null, null, false, passwordMask, keyboardOptions3, slotHolder, true, 0, 0, null, textColors3, null, composer3, 102236544, 12779520, 0, 6045368);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceableGroup(-842501520);

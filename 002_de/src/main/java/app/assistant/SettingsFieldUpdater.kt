@@ -19,9 +19,9 @@ internal class SettingsFieldUpdater(
             4 -> state.value = (value as String).take(100)
             // Indices 5–7 and 9–12 require the state to already hold an AssistantSettingsDto.
             5 -> state.value = (state.value as AssistantSettingsDto).copy(enabled = value as Boolean)
-            // toInt() throws NumberFormatException on empty or non-numeric text, e.g. "" or "12a".
-            6 -> state.value = (state.value as AssistantSettingsDto).copy(maxTicketBodyChars = (value as String).toInt())
-            7 -> state.value = (state.value as AssistantSettingsDto).copy(maxKbResults = (value as String).toInt())
+            // Empty or non-numeric text, e.g. "" or "12a", keeps the number the settings hold.
+            6 -> state.value = (state.value as AssistantSettingsDto).let { it.copy(maxTicketBodyChars = (value as String).toIntOrNull() ?: it.maxTicketBodyChars) }
+            7 -> state.value = (state.value as AssistantSettingsDto).let { it.copy(maxKbResults = (value as String).toIntOrNull() ?: it.maxKbResults) }
             // Keeps digits only, capped at four, e.g. "12a345" becomes "1234".
             8 -> state.value = (value as String).filter { it.isDigit() }.take(4)
             9 -> state.value = (state.value as AssistantSettingsDto).copy(fromEmail = value as String)
