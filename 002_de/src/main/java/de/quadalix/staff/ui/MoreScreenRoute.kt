@@ -17,8 +17,8 @@ private class MoreScreenRoute(
     @Composable
     override fun invoke(p1: AnimatedContentScope, p2: NavBackStackEntry) {
         MoreScreen(
-            me = state.staff,
-            nav = { route -> navController.navigate(route) },
+            staff = state.staff,
+            onNavigate = { route -> navController.navigate(route) },
             onLogout = viewModel::logout
         )
     }
