@@ -82,6 +82,9 @@ class AdminTasksAvailabilityTest : StaffAppTest() {
         val me = server.data.staff.single { it.id == 1 }
         compose.waitUntil(10_000) { me.availability == "busy" }
         assertEquals("Im Meeting", me.availabilityNote)
+        // The stub stores the status before it answers: wait for the answer, else the member dialog
+        // opens while saving and reads "Wird gespeichert …".
+        waitForText("Status speichern")
 
         click("Alex Agent")
         compose.onAllNodesWithText("🟣 Pause").onLast().performClick()
